@@ -1,0 +1,327 @@
+package io.bratazo.api.steps;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.bratazo.api.constraints.PositiveOrZeroDurationValidator;
+import io.bratazo.api.context.StepContext;
+import io.bratazo.api.retry.RetryPolicy;
+import io.bratazo.api.scenario.StepSpecificationRegistry;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+@Generated
+final class $CatchExhaustedContextStepSpecification$Introspection extends AbstractInitializableBeanIntrospection {
+    
+    private static final Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final int[] indexedPropertyIndexes;
+    
+    public $CatchExhaustedContextStepSpecification$Introspection() {
+        super(CatchExhaustedContextStepSpecification.class, $CatchExhaustedContextStepSpecification$IntrospectionRef.$ANNOTATION_METADATA, null, constructorArguments, propertiesReferences, null);
+    }
+    
+    protected final Object dispatchOne(final int n, final Object o, final Object o2) {
+        switch (n) {
+            case 2: {
+                return ((CatchExhaustedContextStepSpecification)o).getName();
+            }
+            case 3: {
+                ((CatchExhaustedContextStepSpecification)o).setName((String)o2);
+                return null;
+            }
+            case 4: {
+                return ((CatchExhaustedContextStepSpecification)o).getScenario();
+            }
+            case 5: {
+                ((CatchExhaustedContextStepSpecification)o).setScenario((StepSpecificationRegistry)o2);
+                return null;
+            }
+            case 6: {
+                return ((CatchExhaustedContextStepSpecification)o).getDirectedAcyclicGraphName();
+            }
+            case 7: {
+                ((CatchExhaustedContextStepSpecification)o).setDirectedAcyclicGraphName((String)o2);
+                return null;
+            }
+            case 8: {
+                return ((CatchExhaustedContextStepSpecification)o).getTimeout();
+            }
+            case 9: {
+                ((CatchExhaustedContextStepSpecification)o).setTimeout((Duration)o2);
+                return null;
+            }
+            case 10: {
+                return ((CatchExhaustedContextStepSpecification)o).getIterations();
+            }
+            case 11: {
+                ((CatchExhaustedContextStepSpecification)o).setIterations((long)o2);
+                return null;
+            }
+            case 12: {
+                return ((CatchExhaustedContextStepSpecification)o).getIterationPeriods();
+            }
+            case 13: {
+                ((CatchExhaustedContextStepSpecification)o).setIterationPeriods((Duration)o2);
+                return null;
+            }
+            case 14: {
+                return ((CatchExhaustedContextStepSpecification)o).getStopIterationsOnError();
+            }
+            case 15: {
+                ((CatchExhaustedContextStepSpecification)o).setStopIterationsOnError((boolean)o2);
+                return null;
+            }
+            case 16: {
+                return ((CatchExhaustedContextStepSpecification)o).getRetryPolicy();
+            }
+            case 17: {
+                ((CatchExhaustedContextStepSpecification)o).setRetryPolicy((RetryPolicy)o2);
+                return null;
+            }
+            case 18: {
+                return ((CatchExhaustedContextStepSpecification)o).getNextSteps();
+            }
+            case 19: {
+                throw new UnsupportedOperationException("Cannot mutate property [nextSteps] that is not mutable via a setter method or constructor argument for type: io.bratazo.api.steps.CatchExhaustedContextStepSpecification");
+            }
+            case 20: {
+                return ((CatchExhaustedContextStepSpecification)o).getReporting();
+            }
+            case 21: {
+                ((CatchExhaustedContextStepSpecification)o).setReporting((StepReportingSpecification)o2);
+                return null;
+            }
+            case 22: {
+                return ((CatchExhaustedContextStepSpecification)o).getTags();
+            }
+            case 23: {
+                ((CatchExhaustedContextStepSpecification)o).setTags((Map)o2);
+                return null;
+            }
+            case 0: {
+                return ((CatchExhaustedContextStepSpecification)o).getBlock();
+            }
+            case 1: {
+                // The block is only settable through the constructor, so a copy is built with the new value.
+                final CatchExhaustedContextStepSpecification catchExhaustedContextStepSpecification = (CatchExhaustedContextStepSpecification)o;
+                final CatchExhaustedContextStepSpecification specification = new CatchExhaustedContextStepSpecification((Function2)o2);
+                specification.setName(catchExhaustedContextStepSpecification.getName());
+                specification.setScenario(catchExhaustedContextStepSpecification.getScenario());
+                specification.setDirectedAcyclicGraphName(catchExhaustedContextStepSpecification.getDirectedAcyclicGraphName());
+                specification.setTimeout(catchExhaustedContextStepSpecification.getTimeout());
+                specification.setIterations(catchExhaustedContextStepSpecification.getIterations());
+                specification.setIterationPeriods(catchExhaustedContextStepSpecification.getIterationPeriods());
+                specification.setStopIterationsOnError(catchExhaustedContextStepSpecification.getStopIterationsOnError());
+                specification.setRetryPolicy(catchExhaustedContextStepSpecification.getRetryPolicy());
+                specification.setReporting(catchExhaustedContextStepSpecification.getReporting());
+                specification.setTags(catchExhaustedContextStepSpecification.getTags());
+                return specification;
+            }
+            default: {
+                throw unknownDispatchAtIndexException(n);
+            }
+        }
+    }
+    
+    static {
+        constructorArguments = new Argument[] { Argument.of(Function2.class, "block", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), new Argument[] { Argument.ofTypeVariable(StepContext.class, "P1", null, new Argument[] { Argument.ofTypeVariable(Object.class, "IN"), Argument.ofTypeVariable(Object.class, "OUT") }), Argument.ofTypeVariable(Continuation.class, "P2", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, false, true), new Argument[] { Argument.ofTypeVariable(Unit.class, "T") }), Argument.ofTypeVariable(Object.class, "R") }) };
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Function2.class, "block", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), new Argument[] { Argument.ofTypeVariable(StepContext.class, "P1", null, new Argument[] { Argument.ofTypeVariable(Object.class, "IN"), Argument.ofTypeVariable(Object.class, "OUT") }), Argument.ofTypeVariable(Continuation.class, "P2", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, false, true), new Argument[] { Argument.ofTypeVariable(Unit.class, "T") }), Argument.ofTypeVariable(Object.class, "R") }), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull")) })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.NotNull" })), false, true), null), 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")) })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.NotBlank" })), false, true), null), 6, 7, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 8, 9, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Long.TYPE, "iterations", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive")) })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.Positive" })), false, true), null), 10, 11, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { loadPositiveOrZeroDurationValidatorClassValue() })), AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] { "io.bratazo.api.constraints.PositiveOrZeroDuration" })), false, true), null), 12, 13, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "stopIterationsOnError"), 14, 15, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 16, 17, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), new Argument[] { Argument.ofTypeVariable(StepSpecification.class, "E", null, new Argument[] { Argument.ofTypeVariable(Object.class, "INPUT"), Argument.ofTypeVariable(Object.class, "OUTPUT"), Argument.ofTypeVariable(StepSpecification.class, "SELF", null, Argument.ZERO_ARGUMENTS) }) }), 18, -1, 19, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 20, 21, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), new Argument[] { Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V") }), 22, 23, -1, false, true) };
+        indexedPropertyIndexes = new int[] { 2, 3, 5, 6 };
+    }
+    
+    protected final Method getTargetMethodByIndex(final int n) {
+        switch (n) {
+            case 0: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getBlock", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 2: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 3: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setName", new Class[] { String.class });
+            }
+            case 4: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getScenario", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 5: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setScenario", new Class[] { StepSpecificationRegistry.class });
+            }
+            case 6: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getDirectedAcyclicGraphName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 7: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setDirectedAcyclicGraphName", new Class[] { String.class });
+            }
+            case 8: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getTimeout", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 9: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setTimeout", new Class[] { Duration.class });
+            }
+            case 10: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getIterations", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 11: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setIterations", new Class[] { Long.TYPE });
+            }
+            case 12: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getIterationPeriods", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 13: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setIterationPeriods", new Class[] { Duration.class });
+            }
+            case 14: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getStopIterationsOnError", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 15: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setStopIterationsOnError", new Class[] { Boolean.TYPE });
+            }
+            case 16: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getRetryPolicy", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 17: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setRetryPolicy", new Class[] { RetryPolicy.class });
+            }
+            case 18: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getNextSteps", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 20: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getReporting", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 21: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setReporting", new Class[] { StepReportingSpecification.class });
+            }
+            case 22: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 23: {
+                return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setTags", new Class[] { Map.class });
+            }
+            default: {
+                throw unknownDispatchAtIndexException(n);
+            }
+        }
+    }
+    
+    public final int propertyIndexOf(final String s) {
+        switch (s.hashCode()) {
+            case 1438131569: {
+                if (s.equals("stopIterationsOnError")) {
+                    return 7;
+                }
+                break;
+            }
+            case -1346497030: {
+                if (s.equals("retryPolicy")) {
+                    return 8;
+                }
+                break;
+            }
+            case 1247471925: {
+                if (s.equals("iterationPeriods")) {
+                    return 6;
+                }
+                break;
+            }
+            case 1206138868: {
+                if (s.equals("nextSteps")) {
+                    return 9;
+                }
+                break;
+            }
+            case -353319378: {
+                if (s.equals("reporting")) {
+                    return 10;
+                }
+                break;
+            }
+            case 3552281: {
+                if (s.equals("tags")) {
+                    return 11;
+                }
+                break;
+            }
+            case 3373707: {
+                if (s.equals("name")) {
+                    return 1;
+                }
+                break;
+            }
+            case 93832333: {
+                if (s.equals("block")) {
+                    return 0;
+                }
+                break;
+            }
+            case -1313911455: {
+                if (s.equals("timeout")) {
+                    return 4;
+                }
+                break;
+            }
+            case -1751585482: {
+                if (s.equals("iterations")) {
+                    return 5;
+                }
+                break;
+            }
+            case -775588976: {
+                if (s.equals("scenario")) {
+                    return 2;
+                }
+                break;
+            }
+            case -1836037081: {
+                if (s.equals("directedAcyclicGraphName")) {
+                    return 3;
+                }
+                break;
+            }
+        }
+        return -1;
+    }
+    
+    protected final BeanProperty findIndexedProperty(final Class clazz, final String s) {
+        if (clazz.getName().equals("javax.validation.Constraint") && s == null) {
+            return this.getPropertyByIndex(6);
+        }
+        return null;
+    }
+    
+    public final Collection getIndexedProperties(final Class clazz) {
+        return clazz.getName().equals("javax.validation.Constraint") ? this.getBeanPropertiesIndexedSubset($CatchExhaustedContextStepSpecification$Introspection.indexedPropertyIndexes) : Collections.emptyList();
+    }
+    
+    static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
+        try {
+            return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
+        }
+        catch (Throwable t) {
+            // Falls back to the class name when the validator class cannot be loaded.
+            return new AnnotationClassValue("io.bratazo.api.constraints.PositiveOrZeroDurationValidator");
+        }
+    }
+    
+    @Override
+    public Object instantiateInternal(final Object[] array) {
+        return new CatchExhaustedContextStepSpecification((Function2)array[0]);
+    }
+}

@@ -1,0 +1,276 @@
+package io.bratazo.api.steps;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.bratazo.api.constraints.PositiveOrZeroDurationValidator;
+import io.bratazo.api.retry.RetryPolicy;
+import io.bratazo.api.scenario.StepSpecificationRegistry;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bean Introspection data for io.bratazo.api.steps.MapStepSpecification.
+ */
+@Generated
+final class $MapStepSpecification$Introspection extends AbstractInitializableBeanIntrospection {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(Function1.class, "block", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(Object.class, "P1", "INPUT"), Argument.ofTypeVariable(Object.class, "R", "OUTPUT"))
+  }
+  ;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Function1.class, "block", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(Object.class, "P1", "INPUT"), Argument.ofTypeVariable(Object.class, "R", "OUTPUT")), 0, -1, 1, true, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, true), null), 2, 3, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap(), "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.NotNull"})), false, true), null), 4, 5, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap(), "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.NotBlank"})), false, true), null), 6, 7, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, true), null), 8, 9, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Positive", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.Positive"})), false, true), null), 10, 11, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{loadPositiveOrZeroDurationValidatorClassValue()})), AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.emptyMap(), "javax.annotation.Nonnull", Collections.emptyMap()), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{"io.bratazo.api.constraints.PositiveOrZeroDuration"})), false, true), null), 12, 13, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "stopIterationsOnError"), 14, 15, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, true), null), 16, 17, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(StepSpecification.class, "E", null, Argument.ofTypeVariable(Object.class, "INPUT"), Argument.ofTypeVariable(Object.class, "OUTPUT"), Argument.ofTypeVariable(StepSpecification.class, "SELF", null, Argument.ZERO_ARGUMENTS))), 18, -1, 19, true, false),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, true), null), 20, 21, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")), 22, 23, -1, false, true)
+  }
+  ;
+
+  private static final int[] $INDEXED_PROPERTY_REFERENCES = {
+    2, 3, 5, 6
+  }
+  ;
+
+  static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
+    try {
+      return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.bratazo.api.constraints.PositiveOrZeroDurationValidator");
+    }
+  }
+
+  public $MapStepSpecification$Introspection() {
+    super(MapStepSpecification.class, $MapStepSpecification$IntrospectionRef.$ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getBlock", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setName", String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getScenario", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setScenario", StepSpecificationRegistry.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getDirectedAcyclicGraphName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setDirectedAcyclicGraphName", String.class);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getTimeout", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 9:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setTimeout", Duration.class);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getIterations", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 11:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setIterations", long.class);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getIterationPeriods", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 13:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setIterationPeriods", Duration.class);
+      case 14:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getStopIterationsOnError", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 15:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setStopIterationsOnError", boolean.class);
+      case 16:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getRetryPolicy", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 17:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setRetryPolicy", RetryPolicy.class);
+      case 18:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getNextSteps", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 20:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getReporting", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 21:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setReporting", StepReportingSpecification.class);
+      case 22:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "getTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 23:
+        return ReflectionUtils.getRequiredMethod(MapStepSpecification.class, "setTags", Map.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((MapStepSpecification) target).getBlock();
+        case 1: { MapStepSpecification copy = new MapStepSpecification<>((Function1) value); copy.setName(((MapStepSpecification) target).getName()); copy.setScenario(((MapStepSpecification) target).getScenario()); copy.setDirectedAcyclicGraphName(((MapStepSpecification) target).getDirectedAcyclicGraphName()); copy.setTimeout(((MapStepSpecification) target).getTimeout()); copy.setIterations(((MapStepSpecification) target).getIterations()); copy.setIterationPeriods(((MapStepSpecification) target).getIterationPeriods()); copy.setStopIterationsOnError(((MapStepSpecification) target).getStopIterationsOnError()); copy.setRetryPolicy(((MapStepSpecification) target).getRetryPolicy()); copy.setReporting(((MapStepSpecification) target).getReporting()); copy.setTags(((MapStepSpecification) target).getTags()); return copy; }
+        case 2:
+        return ((MapStepSpecification) target).getName();
+        case 3:
+        ((MapStepSpecification) target).setName((java.lang.String) value);
+        return null;
+        case 4:
+        return ((MapStepSpecification) target).getScenario();
+        case 5:
+        ((MapStepSpecification) target).setScenario((io.bratazo.api.scenario.StepSpecificationRegistry) value);
+        return null;
+        case 6:
+        return ((MapStepSpecification) target).getDirectedAcyclicGraphName();
+        case 7:
+        ((MapStepSpecification) target).setDirectedAcyclicGraphName((java.lang.String) value);
+        return null;
+        case 8:
+        return ((MapStepSpecification) target).getTimeout();
+        case 9:
+        ((MapStepSpecification) target).setTimeout((java.time.Duration) value);
+        return null;
+        case 10:
+        return ((MapStepSpecification) target).getIterations();
+        case 11:
+        ((MapStepSpecification) target).setIterations((java.lang.Long) value);
+        return null;
+        case 12:
+        return ((MapStepSpecification) target).getIterationPeriods();
+        case 13:
+        ((MapStepSpecification) target).setIterationPeriods((java.time.Duration) value);
+        return null;
+        case 14:
+        return ((MapStepSpecification) target).getStopIterationsOnError();
+        case 15:
+        ((MapStepSpecification) target).setStopIterationsOnError((java.lang.Boolean) value);
+        return null;
+        case 16:
+        return ((MapStepSpecification) target).getRetryPolicy();
+        case 17:
+        ((MapStepSpecification) target).setRetryPolicy((io.bratazo.api.retry.RetryPolicy) value);
+        return null;
+        case 18:
+        return ((MapStepSpecification) target).getNextSteps();
+        case 19:
+        throw new UnsupportedOperationException("Cannot mutate property [nextSteps] that is not mutable via a setter method or constructor argument for type: io.bratazo.api.steps.MapStepSpecification");
+        case 20:
+        return ((MapStepSpecification) target).getReporting();
+        case 21:
+        ((MapStepSpecification) target).setReporting((io.bratazo.api.steps.StepReportingSpecification) value);
+        return null;
+        case 22:
+        return ((MapStepSpecification) target).getTags();
+        case 23:
+        ((MapStepSpecification) target).setTags((java.util.Map) value);
+        return null;
+        default:
+          throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public final int propertyIndexOf(String name) {
+    switch (name.hashCode()) {
+      case -775588976:
+        if (name.equals("scenario")) {
+          return 2;
+        }
+        break;
+      case 3373707:
+        if (name.equals("name")) {
+          return 1;
+        }
+        break;
+      case -1836037081:
+        if (name.equals("directedAcyclicGraphName")) {
+          return 3;
+        }
+        break;
+      case -1313911455:
+        if (name.equals("timeout")) {
+          return 4;
+        }
+        break;
+      case -1751585482:
+        if (name.equals("iterations")) {
+          return 5;
+        }
+        break;
+      case 1247471925:
+        if (name.equals("iterationPeriods")) {
+          return 6;
+        }
+        break;
+      case 1438131569:
+        if (name.equals("stopIterationsOnError")) {
+          return 7;
+        }
+        break;
+      case -1346497030:
+        if (name.equals("retryPolicy")) {
+          return 8;
+        }
+        break;
+      case 1206138868:
+        if (name.equals("nextSteps")) {
+          return 9;
+        }
+        break;
+      case -353319378:
+        if (name.equals("reporting")) {
+          return 10;
+        }
+        break;
+      case 3552281:
+        if (name.equals("tags")) {
+          return 11;
+        }
+        break;
+      case 93832333:
+        if (name.equals("block")) {
+          return 0;
+        }
+        break;
+      default:
+        break;
+    }
+    return -1;
+  }
+
+  @Override
+  protected final BeanProperty findIndexedProperty(Class cls, String name) {
+    if (cls.getName().equals("javax.validation.Constraint") && name == null) {
+       return this.getPropertyByIndex(6);
+    }
+    return null;
+  }
+
+  @Override
+  public final Collection getIndexedProperties(Class cls) {
+    if (cls.getName().equals("javax.validation.Constraint")) {
+      return getBeanPropertiesIndexedSubset($INDEXED_PROPERTY_REFERENCES);
+    }
+    return Collections.emptyList();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new MapStepSpecification<Object, Object>((Function1) args[0]);
+  }
+}
