@@ -30,12 +30,12 @@ public final class $PositiveDurationValidator$Definition$Reference extends Abstr
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         Map defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                new AnnotationValue<Indexed>(
+                                new AnnotationValue(
                                         "io.micronaut.core.annotation.Indexed",
                                         AnnotationUtil.mapOf("value", $micronaut_load_class_value_1()),
                                         defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
@@ -43,7 +43,7 @@ public final class $PositiveDurationValidator$Definition$Reference extends Abstr
                         }),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
                 false,
                 true
         );

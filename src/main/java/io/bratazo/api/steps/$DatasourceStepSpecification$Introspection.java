@@ -51,12 +51,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                 Function1.class,
                 "specification",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "javax.annotation.Nonnull", Collections.EMPTY_MAP
                     ),
                     Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "javax.annotation.Nonnull", Collections.EMPTY_MAP
                     ),
                     Collections.EMPTY_MAP,
@@ -68,14 +68,14 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                         Continuation.class,
                         "P1",
                         new DefaultAnnotationMetadata(
-                            AnnotationUtil.mapOf(
+                            (Map) AnnotationUtil.mapOf(
                                 "kotlin.SinceKotlin", AnnotationUtil.mapOf(
                                     "version", "1.3"
                                 )
                             ),
                             Collections.EMPTY_MAP,
                             Collections.EMPTY_MAP,
-                            AnnotationUtil.mapOf(
+                            (Map) AnnotationUtil.mapOf(
                                 "kotlin.SinceKotlin", AnnotationUtil.mapOf(
                                     "version", "1.3"
                                 )
@@ -112,12 +112,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     Function1.class,
                     "specification",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -129,14 +129,14 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                             Continuation.class,
                             "P1",
                             new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "kotlin.SinceKotlin", AnnotationUtil.mapOf(
                                         "version", "1.3"
                                     )
                                 ),
                                 Collections.EMPTY_MAP,
                                 Collections.EMPTY_MAP,
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "kotlin.SinceKotlin", AnnotationUtil.mapOf(
                                         "version", "1.3"
                                     )
@@ -176,12 +176,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     String.class,
                     "name",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -201,16 +201,16 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     StepSpecificationRegistry.class,
                     "scenario",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.mapOf(
                                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP, 
                             "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
                                 "value", new AnnotationValue[] {
@@ -222,7 +222,7 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                                 }
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.internListOf(                                    new java.lang.Object[] {
                                 "javax.validation.constraints.NotNull"
                             })
@@ -243,16 +243,16 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     String.class,
                     "directedAcyclicGraphName",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.mapOf(
                                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP, 
                             "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                                 "value", new AnnotationValue[] {
@@ -264,7 +264,7 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                                 }
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.internListOf(                                    new java.lang.Object[] {
                                 "javax.validation.constraints.NotBlank"
                             })
@@ -285,12 +285,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     Duration.class,
                     "timeout",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -312,12 +312,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.mapOf(
                                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.constraints.Positive$List", AnnotationUtil.mapOf(
                                 "value", new AnnotationValue[] {
                                     new AnnotationValue(
@@ -328,7 +328,7 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                                 }
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.internListOf(                                    new java.lang.Object[] {
                                 "javax.validation.constraints.Positive"
                             })
@@ -349,22 +349,22 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     Duration.class,
                     "iterationPeriods",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.mapOf(
                                 "validatedBy", new AnnotationClassValue[]    {
                                     loadPositiveOrZeroDurationValidatorClassValue()
                                 }
                             )
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, 
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint", AnnotationUtil.internListOf(                                    new java.lang.Object[] {
                                 "io.bratazo.api.constraints.PositiveOrZeroDuration"
                             })
@@ -396,12 +396,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     RetryPolicy.class,
                     "retryPolicy",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -421,12 +421,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     List.class,
                     "nextSteps",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -468,12 +468,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     StepReportingSpecification.class,
                     "reporting",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -493,12 +493,12 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
                     Map.class,
                     "tags",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                             "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
                         Collections.EMPTY_MAP,
@@ -759,7 +759,7 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
         return -1;
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String name) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String name) {
         if (annotationType.getName().equals("javax.validation.Constraint") && name == null) {
             return getPropertyByIndex(6);
         }

@@ -72,15 +72,15 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
     //   23 - REF (23) setter method
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         /* PROP (0) duration */ Argument.of(Duration.class,"duration",new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveDuration", Collections.emptyMap(),
+            (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveDuration", Collections.emptyMap(),
                 "javax.annotation.Nonnull", Collections.emptyMap()),
-            AnnotationUtil.mapOf("javax.validation.Constraint",
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { $micronaut_load_class_value_0() })),
-                AnnotationUtil.mapOf("javax.validation.Constraint",
+                (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
             AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { $micronaut_load_class_value_0() })),
-                AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveDuration", Collections.emptyMap(),
+                (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveDuration", Collections.emptyMap(),
             "javax.annotation.Nonnull", Collections.emptyMap()),
-            AnnotationUtil.mapOf("javax.validation.Constraint", 
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
                 AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveDuration")),
               false, true), null)
     };
@@ -88,97 +88,97 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* duration */ Argument.of(Duration.class, "duration", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
                 Collections.emptyMap(), false, true), null), 0, -1, 1, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* name */ Argument.of(String.class, "name", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
                 Collections.emptyMap(), false, true), null), 2, 3, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* scenario */ Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(),
-            AnnotationUtil.mapOf("javax.validation.Constraint",
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap(),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap(),
                 "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] { new AnnotationValue(
                 "javax.validation.constraints.NotNull", Collections.emptyMap(),
                 AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull") ) })),
-                AnnotationUtil.mapOf("javax.validation.Constraint", 
+                (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
                 AnnotationUtil.internListOf("javax.validation.constraints.NotNull")),
               false, true), null), 4, 5, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* directedAcyclicGraphName */ Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(),
-            AnnotationUtil.mapOf("javax.validation.Constraint",
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap(),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap(),
                 "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] { new AnnotationValue(
                 "javax.validation.constraints.NotBlank", Collections.emptyMap(),
                 AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank") ) })),
-                AnnotationUtil.mapOf("javax.validation.Constraint", 
+                (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
                 AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")),
               false, true), null), 6, 7, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* timeout */ Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
                 Collections.emptyMap(), false, true), null), 8, 9, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* iterations */ Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(
             Collections.emptyMap(), Collections.emptyMap(),
-            AnnotationUtil.mapOf("javax.validation.Constraint",
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-            AnnotationUtil.mapOf("javax.validation.constraints.Positive$List",
+            (Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List",
                 AnnotationUtil.mapOf("value", new AnnotationValue[] { new AnnotationValue(
                 "javax.validation.constraints.Positive", Collections.emptyMap(),
                 AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive") ) })),
-                AnnotationUtil.mapOf("javax.validation.Constraint", 
+                (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
                 AnnotationUtil.internListOf("javax.validation.constraints.Positive")),
               false, true), null), 10, 11, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* iterationPeriods */ Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(),
-            AnnotationUtil.mapOf("javax.validation.Constraint",
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { $micronaut_load_class_value_1() })),
-                AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.emptyMap(),
+                (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.emptyMap(),
             "javax.annotation.Nonnull", Collections.emptyMap()),
-            AnnotationUtil.mapOf("javax.validation.Constraint", 
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
                 AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")),
               false, true), null), 12, 13, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* stopIterationsOnError */ Argument.of(boolean.class, "stopIterationsOnError"), 14, 15, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* retryPolicy */ Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.emptyMap()),
                 Collections.emptyMap(), false, true), null), 16, 17, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* nextSteps */ Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
                 Collections.emptyMap(), false, true),
                 Argument.ofTypeVariable(StepSpecification.class, "E", null, Argument.ofTypeVariable(Object.class, "INPUT"), Argument.ofTypeVariable(Object.class, "OUTPUT"), Argument.ofTypeVariable(StepSpecification.class, "SELF", null, Argument.ZERO_ARGUMENTS))), 18, -1, 19, true, false),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* reporting */ Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
                 Collections.emptyMap(), false, true), null), 20, 21, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
              /* tags */ Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(), Collections.emptyMap(),
-                AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
                 Collections.emptyMap(), false, true),
                 Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")), 22, 23, -1, false, true)
     };
@@ -474,7 +474,7 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String property) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String property) {
         if (annotationType.getName().equals("javax.validation.Constraint")) {
             if (property == null) {
                 return getPropertyByIndex(6);

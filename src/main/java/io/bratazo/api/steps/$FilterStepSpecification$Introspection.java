@@ -31,7 +31,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
     private final static Argument[] $CONSTRUCTOR = new Argument[] {
             Argument.of(Function1.class, 
                 "specification", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), 
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), 
                 Argument.ofTypeVariable(Object.class, "P1", "INPUT"),Argument.ofTypeVariable(Boolean.class, "R")
             )
     };
@@ -147,7 +147,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
     */
     @Override
     @SuppressWarnings({"unchecked", "deprecation", "ConstantConditions"})
-    protected final BeanProperty findIndexedProperty(Class indexType, String propertyName) {
+    public final BeanProperty findIndexedProperty(Class indexType, String propertyName) {
         if (indexType.getName().equals("javax.validation.Constraint") && propertyName == null) {
             return getPropertyByIndex(6);
         }
@@ -234,7 +234,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
     private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFS = {
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Function1.class,  "specification", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), 
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), 
                 Argument.ofTypeVariable(Object.class, "P1", "INPUT"),Argument.ofTypeVariable(Boolean.class, "R")),
                 0,
                 -1,
@@ -245,7 +245,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class,  "name", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
                 2,
                 3,
                 -1,
@@ -255,7 +255,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(StepSpecificationRegistry.class,  "scenario", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))})), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true), null),
                 4,
                 5,
                 -1,
@@ -265,7 +265,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class,  "directedAcyclicGraphName", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))})), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false, true), null),
                 6,
                 7,
                 -1,
@@ -275,7 +275,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Duration.class,  "timeout", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
                 8,
                 9,
                 -1,
@@ -285,7 +285,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(long.class,  "iterations", 
-                new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))})), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null),
+                new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, (Map)AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))})), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null),
                 10,
                 11,
                 -1,
@@ -295,7 +295,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Duration.class,  "iterationPeriods", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{loadPositiveOrZeroDurationValidatorClassValue()})), AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{loadPositiveOrZeroDurationValidatorClassValue()})), (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true), null),
                 12,
                 13,
                 -1,
@@ -314,7 +314,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(RetryPolicy.class,  "retryPolicy", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
                 16,
                 17,
                 -1,
@@ -324,7 +324,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(List.class,  "nextSteps", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), Argument.ofTypeVariable(StepSpecification.class, "E", null,Argument.ofTypeVariable(Object.class, "INPUT"),Argument.ofTypeVariable(Object.class, "OUTPUT"),Argument.ofTypeVariable(StepSpecification.class, "SELF", null, Argument.ZERO_ARGUMENTS)
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), Argument.ofTypeVariable(StepSpecification.class, "E", null,Argument.ofTypeVariable(Object.class, "INPUT"),Argument.ofTypeVariable(Object.class, "OUTPUT"),Argument.ofTypeVariable(StepSpecification.class, "SELF", null, Argument.ZERO_ARGUMENTS)
                 )),
                 18,
                 -1,
@@ -335,7 +335,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(StepReportingSpecification.class,  "reporting", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
                 20,
                 21,
                 -1,
@@ -345,7 +345,7 @@ final class $FilterStepSpecification$Introspection extends io.micronaut.inject.b
         
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Map.class,  "tags", 
-                new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), Argument.ofTypeVariable(String.class, "K"),Argument.ofTypeVariable(String.class, "V")),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), Argument.ofTypeVariable(String.class, "K"),Argument.ofTypeVariable(String.class, "V")),
                 22,
                 23,
                 -1,

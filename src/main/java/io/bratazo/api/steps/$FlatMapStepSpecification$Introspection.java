@@ -36,10 +36,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
     static {
         CONSTRUCTOR_ARGUMENTS = new Argument[]{
             Argument.of(Function1.class,"block",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),new Argument[]{
@@ -58,10 +58,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
             
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Function1.class,"block",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),new Argument[]{
@@ -79,10 +79,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class,"name",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),null),
@@ -91,11 +91,11 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(StepSpecificationRegistry.class,"scenario",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY))
-                    ,AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}))
-                    ,AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotNull"}))
+                    (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY))
+                    ,(Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}))
+                    ,(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotNull"}))
                     ,false,
                     true),null),
                 4,
@@ -103,11 +103,11 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class,"directedAcyclicGraphName",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY))
-                    ,AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}))
-                    ,AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotBlank"}))
+                    (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY))
+                    ,(Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}))
+                    ,(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotBlank"}))
                     ,false,
                     true),null),
                 6,
@@ -115,10 +115,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Duration.class,"timeout",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),null),
@@ -129,9 +129,9 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
                 Argument.of(Long.TYPE,"iterations",new DefaultAnnotationMetadata(
                     Collections.EMPTY_MAP
                     ,Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY))
-                    ,AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))}))
-                    ,AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.Positive"}))
+                    (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY))
+                    ,(Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))}))
+                    ,(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.Positive"}))
                     ,false,
                     true),null),
                 10,
@@ -139,11 +139,11 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Duration.class,"iterationPeriods",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {$FlatMapStepSpecification$Introspection.loadPositiveOrZeroDurationValidatorClassValue()}))
-                    ,AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP)
-                    ,AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"io.bratazo.api.constraints.PositiveOrZeroDuration"}))
+                    (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {$FlatMapStepSpecification$Introspection.loadPositiveOrZeroDurationValidatorClassValue()}))
+                    ,(Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    ,(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"io.bratazo.api.constraints.PositiveOrZeroDuration"}))
                     ,false,
                     true),null),
                 12,
@@ -156,10 +156,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(RetryPolicy.class,"retryPolicy",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),null),
@@ -168,10 +168,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(List.class,"nextSteps",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),new Argument[]{
@@ -187,10 +187,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(StepReportingSpecification.class,"reporting",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),null),
@@ -199,10 +199,10 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
         
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Map.class,"tags",new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     Collections.EMPTY_MAP,
-                    AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
+                    (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP)
                     ,Collections.EMPTY_MAP,
                     false,
                     true),new Argument[]{
@@ -433,7 +433,7 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+    public final BeanProperty findIndexedProperty(Class annotation, String member) {
         if (annotation.getName().equals("javax.validation.Constraint") && member == null) {
             return getPropertyByIndex(6);
         }

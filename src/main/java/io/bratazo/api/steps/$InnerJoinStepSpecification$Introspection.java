@@ -30,11 +30,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] { 
         Argument.of(Function1.class, "primaryKeyExtractor", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -48,11 +48,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             , Argument.ofTypeVariable(Object.class, "R")
             }),
         Argument.of(Function1.class, "secondaryKeyExtractor", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -66,11 +66,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             , Argument.ofTypeVariable(Object.class, "R")
             }),
         Argument.of(String.class, "secondaryStepName", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -82,11 +82,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
     private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[] {
          new BeanPropertyRef(
         Argument.of(Function1.class, "primaryKeyExtractor", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -103,11 +103,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(Function1.class, "secondaryKeyExtractor", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -124,11 +124,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(String.class, "secondaryStepName", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -140,11 +140,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(Duration.class, "cacheTimeout", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -156,11 +156,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(String.class, "name", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -172,15 +172,15 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(StepSpecificationRegistry.class, "scenario", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.mapOf(
                         "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                     , "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
                         "value", new AnnotationValue[] {new AnnotationValue(
@@ -188,7 +188,7 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
                                 }
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.internListOf(
                         "javax.validation.constraints.NotNull"
                     )
@@ -201,15 +201,15 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(String.class, "directedAcyclicGraphName", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.mapOf(
                         "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                     , "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                         "value", new AnnotationValue[] {new AnnotationValue(
@@ -217,7 +217,7 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
                                 }
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.internListOf(
                         "javax.validation.constraints.NotBlank"
                     )
@@ -230,11 +230,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(Duration.class, "timeout", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nullable", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nullable", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -248,19 +248,19 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
         Argument.of(long.class, "iterations", 
             new DefaultAnnotationMetadata(Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.mapOf(
                         "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.constraints.Positive$List", AnnotationUtil.mapOf(
                         "value", new AnnotationValue[] {new AnnotationValue(
             "javax.validation.constraints.Positive", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))
                                 }
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.internListOf(
                         "javax.validation.constraints.Positive"
                     )
@@ -273,21 +273,21 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(Duration.class, "iterationPeriods", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.mapOf(
                         "validatedBy", new AnnotationClassValue[] {
                             positiveOrZeroDurationValidatorClassValue()
                         }
                     )
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.emptyMap()
                     , "javax.annotation.Nonnull", Collections.emptyMap()
                 )
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.validation.Constraint", AnnotationUtil.internListOf(
                         "io.bratazo.api.constraints.PositiveOrZeroDuration"
                     )
@@ -304,11 +304,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(RetryPolicy.class, "retryPolicy", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nullable", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nullable", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -320,11 +320,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(List.class, "nextSteps", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -345,11 +345,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(StepReportingSpecification.class, "reporting", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -361,11 +361,11 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
             ),
         new BeanPropertyRef(
         Argument.of(Map.class, "tags", 
-            new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull", Collections.emptyMap())
             , Collections.emptyMap()
             , Collections.emptyMap()
-            , AnnotationUtil.mapOf(
+            , (Map) AnnotationUtil.mapOf(
                     "javax.annotation.Nonnull", Collections.emptyMap()
                 )
             , Collections.emptyMap()
@@ -723,7 +723,7 @@ final class $InnerJoinStepSpecification$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String name) {
+    public final BeanProperty findIndexedProperty(Class annotation, String name) {
         if (annotation.getName().equals("javax.validation.Constraint") && name == null) {
             return getPropertyByIndex(9);
         }

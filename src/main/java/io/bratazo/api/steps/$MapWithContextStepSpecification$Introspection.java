@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function2;
 final class $MapWithContextStepSpecification$Introspection extends AbstractInitializableBeanIntrospection {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
     Argument.of(Function2.class, "block", new DefaultAnnotationMetadata(
-      mapOf(
+      (Map) mapOf(
         "javax.annotation.Nonnull", Collections.EMPTY_MAP
       ),
       Collections.EMPTY_MAP,
       Collections.EMPTY_MAP,
-      mapOf(
+      (Map) mapOf(
         "javax.annotation.Nonnull", Collections.EMPTY_MAP
       ),
       Collections.EMPTY_MAP,
@@ -62,12 +62,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
     Map nonNullDefaultValues;
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Function2.class, "block", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -86,12 +86,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       1,
       true, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -103,16 +103,16 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", mapOf(
             "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
           )
         ),
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP,
         "javax.validation.constraints.NotNull$List", mapOf(
           "value", new AnnotationValue[] {
@@ -124,7 +124,7 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
           }
         )
         ),
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", internListOf(
             "javax.validation.constraints.NotNull"
                 )
@@ -137,16 +137,16 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", mapOf(
             "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
           )
         ),
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP,
         "javax.validation.constraints.NotBlank$List", mapOf(
           "value", new AnnotationValue[] {
@@ -158,7 +158,7 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
           }
         )
         ),
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", internListOf(
             "javax.validation.constraints.NotBlank"
                 )
@@ -171,12 +171,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -190,12 +190,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", mapOf(
             "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
           )
         ),
-        mapOf(
+        (Map) mapOf(
         "javax.validation.constraints.Positive$List", mapOf(
           "value", new AnnotationValue[] {
             new AnnotationValue<>(
@@ -206,7 +206,7 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
           }
         )
         ),
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", internListOf(
             "javax.validation.constraints.Positive"
                 )
@@ -219,22 +219,22 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", mapOf(
             "validatedBy", new AnnotationClassValue[] {
               $micronaut_load_class_value_0()
             }
           )
         ),
-        mapOf(
+        (Map) mapOf(
           "io.bratazo.api.constraints.PositiveOrZeroDuration",
         Collections.EMPTY_MAP,        "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
-        mapOf(
+        (Map) mapOf(
           "javax.validation.Constraint", internListOf(
             "io.bratazo.api.constraints.PositiveOrZeroDuration"
                 )
@@ -252,12 +252,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -269,12 +269,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -292,12 +292,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       19,
       true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -309,12 +309,12 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
       -1,
       false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf(
+        (Map) mapOf(
           "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
@@ -439,7 +439,7 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType,
+  public final BeanProperty findIndexedProperty(Class annotationType,
       String annotationMember) {
     if (annotationType.getName().equals("javax.validation.Constraint") && annotationMember == null) return getPropertyByIndex(6);
     return null;

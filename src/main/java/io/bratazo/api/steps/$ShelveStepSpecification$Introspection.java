@@ -39,13 +39,13 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
    * Reference used to create new instance of {@link io.bratazo.api.steps.ShelveStepSpecification#<init>}.
    */
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
-      Argument.of(Function1.class, "specification", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(Object.class, "P1", "INPUT"), Argument.ofTypeVariable(Map.class, "R", null, Argument.ofTypeVariable(String.class,
+      Argument.of(Function1.class, "specification", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(Object.class, "P1", "INPUT"), Argument.ofTypeVariable(Map.class, "R", null, Argument.ofTypeVariable(String.class,
       "K"), Argument.ofTypeVariable(Object.class, "V")))
       };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(Function1.class, "specification", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(Object.class, "P1", "INPUT"), Argument.ofTypeVariable(Map.class, "R", null, Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V"))),
+        Argument.of(Function1.class, "specification", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(Object.class, "P1", "INPUT"), Argument.ofTypeVariable(Map.class, "R", null, Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V"))),
         0,
         -1,
         1,
@@ -53,7 +53,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
+        Argument.of(String.class, "name", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
         2,
         3,
         -1,
@@ -61,9 +61,9 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+        Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))
-                })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
+                })), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
                 "javax.validation.constraints.NotNull"
                 })), Boolean.FALSE, Boolean.TRUE), null),
         4,
@@ -73,9 +73,9 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+        Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))
-                })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
+                })), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
                 "javax.validation.constraints.NotBlank"
                 })), Boolean.FALSE, Boolean.TRUE), null),
         6,
@@ -85,7 +85,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
+        Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
         8,
         9,
         -1,
@@ -93,9 +93,9 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+        Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))
-                })), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
+                })), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
                 "javax.validation.constraints.Positive"
                 })), Boolean.FALSE, Boolean.TRUE), null),
         10,
@@ -105,9 +105,9 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {
+        Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {
                 $micronaut_load_class_value_0()
-                })), AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
+                })), (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
                 "io.bratazo.api.constraints.PositiveOrZeroDuration"
                 })), Boolean.FALSE, Boolean.TRUE), null),
         12,
@@ -125,7 +125,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
+        Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
         16,
         17,
         -1,
@@ -133,7 +133,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(StepSpecification.class, "E", null, Argument.ofTypeVariable(
+        Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(StepSpecification.class, "E", null, Argument.ofTypeVariable(
           Object.class,
           "INPUT"), Argument.ofTypeVariable(Object.class, "OUTPUT"), Argument.ofTypeVariable(StepSpecification.class, "SELF", null, Argument.ZERO_ARGUMENTS))),
         18,
@@ -143,7 +143,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         false
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
+        Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), null),
         20,
         21,
         -1,
@@ -151,7 +151,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
         true
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-        Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")),
+        Argument.of(Map.class, "tags", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Boolean.FALSE, Boolean.TRUE), Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")),
         22,
         23,
         -1,
@@ -401,7 +401,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
    * {@inheritDoc}
    */
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String name) {
+  public final BeanProperty findIndexedProperty(Class annotation, String name) {
     if (annotation.getName().equals("javax.validation.Constraint")) {
       if (name == null) {
         return getPropertyByIndex(6);

@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function2;
 @Generated
 final class $SimpleStepSpecification$Introspection extends AbstractInitializableBeanIntrospection {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
-    Argument.of(Function2.class, "specification", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
+    Argument.of(Function2.class, "specification", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
       Argument.ofTypeVariable(StepContext.class,"P1",null, new Argument[]{
         Argument.ofTypeVariable(Object.class,"IN"),
         Argument.ofTypeVariable(Object.class,"OUT")
       }),
-      Argument.ofTypeVariable(Continuation.class,"P2",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")),Collections.EMPTY_MAP, false, true),new Argument[]{
+      Argument.ofTypeVariable(Continuation.class,"P2",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")),Collections.EMPTY_MAP, false, true),new Argument[]{
         Argument.ofTypeVariable(Unit.class,"T")
       }),
       Argument.ofTypeVariable(Object.class,"R")
@@ -43,49 +43,49 @@ final class $SimpleStepSpecification$Introspection extends AbstractInitializable
   };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Function2.class, "specification", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Function2.class, "specification", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
     Argument.ofTypeVariable(StepContext.class,"P1",null, new Argument[]{
       Argument.ofTypeVariable(Object.class,"IN"),
       Argument.ofTypeVariable(Object.class,"OUT")
     }),
-    Argument.ofTypeVariable(Continuation.class,"P2",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")),Collections.EMPTY_MAP, false, true),new Argument[]{
+    Argument.ofTypeVariable(Continuation.class,"P2",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("kotlin.SinceKotlin", AnnotationUtil.mapOf("version", "1.3")),Collections.EMPTY_MAP, false, true),new Argument[]{
       Argument.ofTypeVariable(Unit.class,"T")
     }),
     Argument.ofTypeVariable(Object.class,"R")
   }),0,-1,1,true,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),2,3,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,"javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),2,3,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,"javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{
     new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))
-  })),AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
+  })),(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
     "javax.validation.constraints.NotNull"
   })), false, true), null),4,5,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP,AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,"javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,"javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{
     new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))
-  })),AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
+  })),(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
     "javax.validation.constraints.NotBlank"
   })), false, true), null),6,7,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),8,9,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),8,9,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{
     new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))
-  })),AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
+  })),(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
     "javax.validation.constraints.Positive"
   })), false, true), null),10,11,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{
     $micronaut_load_class_value_0()
-  })),AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP,"javax.annotation.Nonnull", Collections.EMPTY_MAP),AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
+  })),(Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP,"javax.annotation.Nonnull", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
     "io.bratazo.api.constraints.PositiveOrZeroDuration"
   })), false, true), null),12,13,-1,false,true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "stopIterationsOnError"),14,15,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),16,17,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP,Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),16,17,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP,Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
     Argument.ofTypeVariable(StepSpecification.class,"E",null, new Argument[]{
       Argument.ofTypeVariable(Object.class,"INPUT"),
       Argument.ofTypeVariable(Object.class,"OUTPUT"),
       Argument.ofTypeVariable(StepSpecification.class,"SELF",null, Argument.ZERO_ARGUMENTS)
     }),
   }),18,-1,19,true,false),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),20,21,-1,false,true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null),20,21,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true),new Argument[]{
     Argument.ofTypeVariable(String.class,"K"),
     Argument.ofTypeVariable(String.class,"V")
   }),22,23,-1,false,true),
@@ -278,7 +278,7 @@ final class $SimpleStepSpecification$Introspection extends AbstractInitializable
     return -1;
   }
 
-  protected final BeanProperty findIndexedProperty(Class $type, String $name) {
+  public final BeanProperty findIndexedProperty(Class $type, String $name) {
     if (($type.getName().equals("javax.validation.Constraint") && ($name == null))) {
       return getPropertyByIndex(6);
     }

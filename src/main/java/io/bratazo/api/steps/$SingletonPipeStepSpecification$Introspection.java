@@ -50,67 +50,67 @@ final class $SingletonPipeStepSpecification$Introspection extends AbstractInitia
     static {
 
       propertyReferences = new BeanPropertyRef[]{
-          new BeanPropertyRef(Argument.of(SingletonConfiguration.class, "singletonConfiguration", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(SingletonConfiguration.class, "singletonConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), null),
               0, -1, 1, true, false),
           new BeanPropertyRef(Argument.of(boolean.class, "isReallySingleton"), 2, -1, 3, true, false),
-          new BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), null),
               4, 5, -1, false, true),
-          new BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , ArrayUtils.EMPTY_OBJECT_ARRAY)),
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , ArrayUtils.EMPTY_OBJECT_ARRAY)),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,
                   "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value" , new AnnotationValue[]{ new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull")) })),
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true), null),
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true), null),
               6, 7, -1, false, true),
-          new BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , ArrayUtils.EMPTY_OBJECT_ARRAY)),
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , ArrayUtils.EMPTY_OBJECT_ARRAY)),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP,
                   "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value" , new AnnotationValue[]{ new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")) })),
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false, true), null),
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false, true), null),
               8, 9, -1, false, true),
-          new BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), null),
               10, 11, -1, false, true),
           new BeanPropertyRef(Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
               
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , ArrayUtils.EMPTY_OBJECT_ARRAY)),
-              AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value" , new AnnotationValue[]{ new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive")) })),
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null),
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , ArrayUtils.EMPTY_OBJECT_ARRAY)),
+              (Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value" , new AnnotationValue[]{ new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive")) })),
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null),
               12, 13, -1, false, true),
-          new BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , new AnnotationClassValue[]{loadPositiveOrZeroDurationValidatorClassValue()})),
-              AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP,
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.mapOf("validatedBy" , new AnnotationClassValue[]{loadPositiveOrZeroDurationValidatorClassValue()})),
+              (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP,
                   "javax.annotation.Nonnull", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true), null),
+              (Map) AnnotationUtil.mapOf("javax.validation.Constraint" , AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true), null),
               14, 15, -1, false, true),
           new BeanPropertyRef(Argument.of(boolean.class, "stopIterationsOnError"), 16, 17, -1, false, true),
-          new BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), null),
               18, 19, -1, false, true),
-          new BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), new Argument[]{
               Argument.ofTypeVariable(StepSpecification.class, "E", null, new Argument[]{
                   Argument.ofTypeVariable(Object.class, "INPUT"),
@@ -119,16 +119,16 @@ final class $SingletonPipeStepSpecification$Introspection extends AbstractInitia
               })
           }),
               20, -1, 21, true, false),
-          new BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), null),
               22, 23, -1, false, true),
-          new BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+          new BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, false, true), new Argument[]{Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")}),
               24, 25, -1, false, true),
       };
@@ -361,7 +361,7 @@ final class $SingletonPipeStepSpecification$Introspection extends AbstractInitia
      * @return The {@link BeanProperty}
      */
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         if (annotationType.getName().equals("javax.validation.Constraint") && annotationValue == null) {
             return getPropertyByIndex(7);
         }
@@ -392,4 +392,6 @@ final class $SingletonPipeStepSpecification$Introspection extends AbstractInitia
     public Object instantiate() {
       return new SingletonPipeStepSpecification<>();
     }
+
+    protected Object instantiateInternal(Object[] arguments) { return instantiate(); }
 }

@@ -31,9 +31,9 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(List.class, "names", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), new Argument[] {
             Argument.ofTypeVariable(String.class, "E")
         }),
@@ -42,67 +42,67 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "names", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), new Argument[] {
             Argument.ofTypeVariable(String.class, "E")
         }), 0, -1, 1, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "delete"), 2, -1, 3, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "singular"), 4, -1, 5, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), null), 6, 7, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepSpecificationRegistry.class, "scenario", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))
             })),
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true
         ), null), 8, 9, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "directedAcyclicGraphName", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))
             })),
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false, true
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false, true
         ), null), 10, 11, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), null), 12, 13, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "iterations", new DefaultAnnotationMetadata(
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-            AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            (Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.Positive", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))
             })),
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true
         ), null), 14, 15, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {$micronaut_load_class_value_0()})),
-            AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {$micronaut_load_class_value_0()})),
+            (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true
         ), null), 16, 17, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "stopIterationsOnError"), 18, 19, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(RetryPolicy.class, "retryPolicy", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), null), 20, 21, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "nextSteps", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), new Argument[] {
             Argument.ofTypeVariable(StepSpecification.class, "E", null, new Argument[] {
                 Argument.ofTypeVariable(Object.class, "INPUT"),
@@ -111,14 +111,14 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
             })
         }), 22, -1, 23, true, false),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(StepReportingSpecification.class, "reporting", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), null), 24, 25, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true
         ), new Argument[] {
             Argument.ofTypeVariable(String.class, "K"),
             Argument.ofTypeVariable(String.class, "V")
@@ -126,7 +126,7 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
     };
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public UnshelveStepSpecification instantiateInternal(Object[] args) {
         return new UnshelveStepSpecification((List)args[0], (Boolean)args[1], (Boolean)args[2]);
     }
 
@@ -345,7 +345,7 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String name) {
+    public final BeanProperty findIndexedProperty(Class annotation, String name) {
         if (annotation.getName().equals("javax.validation.Constraint") && name == null) {
             return getPropertyByIndex(8);
         }

@@ -32,10 +32,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
          Function1.class,
          "specification",
          new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             false,
             true
@@ -53,10 +53,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             Function1.class,
             "specification",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -78,10 +78,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             String.class,
             "name",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -99,10 +99,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             StepSpecificationRegistry.class,
             "scenario",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-               AnnotationUtil.mapOf(
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+               (Map) AnnotationUtil.mapOf(
                   "javax.annotation.Nonnull",
                   Collections.EMPTY_MAP,
                   "javax.validation.constraints.NotNull$List",
@@ -117,7 +117,7 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
                      }
                   )
                ),
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")),
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")),
                false,
                true
             ),
@@ -134,10 +134,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             String.class,
             "directedAcyclicGraphName",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-               AnnotationUtil.mapOf(
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+               (Map) AnnotationUtil.mapOf(
                   "javax.annotation.Nonnull",
                   Collections.EMPTY_MAP,
                   "javax.validation.constraints.NotBlank$List",
@@ -152,7 +152,7 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
                      }
                   )
                ),
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")),
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")),
                false,
                true
             ),
@@ -169,10 +169,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             Duration.class,
             "timeout",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -192,8 +192,8 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             new DefaultAnnotationMetadata(
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-               AnnotationUtil.mapOf(
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+               (Map) AnnotationUtil.mapOf(
                   "javax.validation.constraints.Positive$List",
                   AnnotationUtil.mapOf(
                      "value",
@@ -206,7 +206,7 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
                      }
                   )
                ),
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")),
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")),
                false,
                true
             ),
@@ -223,18 +223,18 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             Duration.class,
             "iterationPeriods",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf(
+               (Map) AnnotationUtil.mapOf(
                   "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {positiveOrZeroDurationValidatorClassValue()})
                ),
-               AnnotationUtil.mapOf(
+               (Map) AnnotationUtil.mapOf(
                   "io.bratazo.api.constraints.PositiveOrZeroDuration",
                   Collections.EMPTY_MAP,
                   "javax.annotation.Nonnull",
                   Collections.EMPTY_MAP
                ),
-               AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")),
+               (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")),
                false,
                true
             ),
@@ -252,10 +252,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             RetryPolicy.class,
             "retryPolicy",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -273,10 +273,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             List.class,
             "nextSteps",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -305,10 +305,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             StepReportingSpecification.class,
             "reporting",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -326,10 +326,10 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
             Map.class,
             "tags",
             new DefaultAnnotationMetadata(
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -591,7 +591,7 @@ final class $ValidationStepSpecification$Introspection extends AbstractInitializ
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
       return annotationType.getName().equals("javax.validation.Constraint") && annotationValue == null ? this.getPropertyByIndex(6) : null;
    }
 

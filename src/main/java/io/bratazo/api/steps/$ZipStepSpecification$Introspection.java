@@ -29,13 +29,13 @@ final class $ZipStepSpecification$Introspection
         String.class,
         "secondaryStepName",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull",
                 Collections.EMPTY_MAP
             ),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.annotation.Nonnull",
                 Collections.EMPTY_MAP
             ),
@@ -59,13 +59,13 @@ final class $ZipStepSpecification$Introspection
               String.class,
               "secondaryStepName",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
@@ -86,13 +86,13 @@ final class $ZipStepSpecification$Introspection
               String.class,
               "name",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
@@ -113,19 +113,19 @@ final class $ZipStepSpecification$Introspection
               StepSpecificationRegistry.class,
               "scenario",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.mapOf(
                           "validatedBy",
                           ArrayUtils.EMPTY_OBJECT_ARRAY
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP,
                       "javax.validation.constraints.NotNull$List",
@@ -141,7 +141,7 @@ final class $ZipStepSpecification$Introspection
                           }
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.internListOf(
                           "javax.validation.constraints.NotNull"
@@ -163,19 +163,19 @@ final class $ZipStepSpecification$Introspection
               String.class,
               "directedAcyclicGraphName",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.mapOf(
                           "validatedBy",
                           ArrayUtils.EMPTY_OBJECT_ARRAY
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP,
                       "javax.validation.constraints.NotBlank$List",
@@ -191,7 +191,7 @@ final class $ZipStepSpecification$Introspection
                           }
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.internListOf(
                           "javax.validation.constraints.NotBlank"
@@ -213,13 +213,13 @@ final class $ZipStepSpecification$Introspection
               Duration.class,
               "timeout",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nullable",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nullable",
                       Collections.EMPTY_MAP
                   ),
@@ -242,14 +242,14 @@ final class $ZipStepSpecification$Introspection
               new DefaultAnnotationMetadata(
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.mapOf(
                           "validatedBy",
                           ArrayUtils.EMPTY_OBJECT_ARRAY
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.constraints.Positive$List",
                       AnnotationUtil.mapOf(
                           "value",
@@ -263,7 +263,7 @@ final class $ZipStepSpecification$Introspection
                           }
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.internListOf(
                           "javax.validation.constraints.Positive"
@@ -285,12 +285,12 @@ final class $ZipStepSpecification$Introspection
               Duration.class,
               "iterationPeriods",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.mapOf(
                           "validatedBy",
@@ -299,13 +299,13 @@ final class $ZipStepSpecification$Introspection
                           }
                       )
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "io.bratazo.api.constraints.PositiveOrZeroDuration",
                       Collections.EMPTY_MAP,
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.validation.Constraint",
                       AnnotationUtil.internListOf(
                           "io.bratazo.api.constraints.PositiveOrZeroDuration"
@@ -338,13 +338,13 @@ final class $ZipStepSpecification$Introspection
               RetryPolicy.class,
               "retryPolicy",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nullable",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nullable",
                       Collections.EMPTY_MAP
                   ),
@@ -365,13 +365,13 @@ final class $ZipStepSpecification$Introspection
               List.class,
               "nextSteps",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
@@ -414,13 +414,13 @@ final class $ZipStepSpecification$Introspection
               StepReportingSpecification.class,
               "reporting",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
@@ -441,13 +441,13 @@ final class $ZipStepSpecification$Introspection
               Map.class,
               "tags",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf(
+                  (Map) AnnotationUtil.mapOf(
                       "javax.annotation.Nonnull",
                       Collections.EMPTY_MAP
                   ),
@@ -691,7 +691,7 @@ final class $ZipStepSpecification$Introspection
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected final BeanProperty findIndexedProperty(Class annotation, String property) {
+  public final BeanProperty findIndexedProperty(Class annotation, String property) {
     if (annotation.getName().equals("javax.validation.Constraint") && property == null) return getPropertyByIndex(6);
     return null;
   }

@@ -1,0 +1,7 @@
+package io.bratazo.api.scenario;
+
+/**
+ * Scenario that the step specifications belong to, handed in by the caller of the library.
+ */
+public interface StepSpecificationRegistry {
+}

@@ -1,0 +1,7 @@
+package io.bratazo.api.steps;
+
+/**
+ * Configuration of a singleton step.
+ */
+public class SingletonConfiguration {
+}

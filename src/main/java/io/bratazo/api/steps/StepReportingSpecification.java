@@ -1,0 +1,7 @@
+package io.bratazo.api.steps;
+
+/**
+ * Specification of the reporting of a step.
+ */
+public class StepReportingSpecification {
+}
