@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@Constraint(validatedBy = {})
+@Constraint(validatedBy = {PositiveDurationValidator.class})
 public @interface PositiveDuration {
 
     String message() default "must be a positive duration";

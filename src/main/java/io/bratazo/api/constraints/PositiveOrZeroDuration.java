@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@Constraint(validatedBy = {})
+@Constraint(validatedBy = {PositiveOrZeroDurationValidator.class})
 public @interface PositiveOrZeroDuration {
 
     String message() default "must be a positive or zero duration";
