@@ -27,8 +27,7 @@ public final class $PositiveDurationValidator$Definition$Reference extends Abstr
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-        Map defaultValues;
+        DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
@@ -37,8 +36,8 @@ public final class $PositiveDurationValidator$Definition$Reference extends Abstr
                         "io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                                 new AnnotationValue(
                                         "io.micronaut.core.annotation.Indexed",
-                                        AnnotationUtil.mapOf("value", $micronaut_load_class_value_1()),
-                                        defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
+                                        AnnotationUtil.mapOf("value", loadConstraintValidatorClassValue()),
+                                        AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
                                 )
                         }),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
@@ -49,7 +48,7 @@ public final class $PositiveDurationValidator$Definition$Reference extends Abstr
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadIndexedClassValue() {
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -57,7 +56,7 @@ public final class $PositiveDurationValidator$Definition$Reference extends Abstr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadConstraintValidatorClassValue() {
         try {
             return new AnnotationClassValue(ConstraintValidator.class);
         } catch (Throwable e) {

@@ -43,14 +43,13 @@ class $PositiveDurationValidator$Definition extends AbstractInitializableBeanDef
      */
     @Override
     public PositiveDurationValidator build(BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition<PositiveDurationValidator> definition) {
-        PositiveDurationValidator caConstraintValidator = new PositiveDurationValidator();
-        return (PositiveDurationValidator) injectBean(resolutionContext, context, caConstraintValidator);
+        PositiveDurationValidator validator = new PositiveDurationValidator();
+        return (PositiveDurationValidator) injectBean(resolutionContext, context, validator);
     }
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        final PositiveDurationValidator inst = (PositiveDurationValidator) bean;
         return super.injectBean(resolutionContext,context,bean);
     }
 

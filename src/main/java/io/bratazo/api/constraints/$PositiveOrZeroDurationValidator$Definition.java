@@ -43,14 +43,13 @@ class $PositiveOrZeroDurationValidator$Definition extends AbstractInitializableB
      */
     @Override
     public PositiveOrZeroDurationValidator build(BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition<PositiveOrZeroDurationValidator> definition) {
-        PositiveOrZeroDurationValidator caConstraintValidator = new PositiveOrZeroDurationValidator();
-        return (PositiveOrZeroDurationValidator) injectBean(resolutionContext, context, caConstraintValidator);
+        PositiveOrZeroDurationValidator validator = new PositiveOrZeroDurationValidator();
+        return (PositiveOrZeroDurationValidator) injectBean(resolutionContext, context, validator);
     }
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
-        final PositiveOrZeroDurationValidator inst = (PositiveOrZeroDurationValidator) bean;
         return super.injectBean(resolutionContext,context,bean);
     }
 
