@@ -226,7 +226,7 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
         (Map) mapOf(
           "javax.validation.Constraint", mapOf(
             "validatedBy", new AnnotationClassValue[] {
-              $micronaut_load_class_value_0()
+              loadPositiveOrZeroDurationValidatorClassValue()
             }
           )
         ),
@@ -338,7 +338,7 @@ final class $MapWithContextStepSpecification$Introspection extends AbstractIniti
     6
   };
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
     try {
       return new AnnotationClassValue<>(PositiveOrZeroDurationValidator.class);
     } catch (Throwable e) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 final class $OnEachStepSpecification$Introspection extends AbstractInitializableBeanIntrospection {
   
   // Falls back to the class name when the validator class cannot be loaded.
-  static AnnotationClassValue annotationLoad$() {
+  static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
     try {
       return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
     } catch (Throwable e) {
@@ -55,7 +55,7 @@ final class $OnEachStepSpecification$Introspection extends AbstractInitializable
         new AnnotationValue("javax.validation.constraints.Positive",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Positive"))
       })),(Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.internListOf("javax.validation.constraints.Positive")),false,true),null),10,11,-1,false,true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class,"iterationPeriods",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.mapOf("validatedBy",new AnnotationClassValue[]{
-      annotationLoad$()
+      loadPositiveOrZeroDurationValidatorClassValue()
     })),(Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration",Collections.EMPTY_MAP,"javax.annotation.Nonnull",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")),false,true),null),12,13,-1,false,true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class,"stopIterationsOnError"),14,15,-1,false,true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(RetryPolicy.class,"retryPolicy",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),16,17,-1,false,true),
@@ -296,8 +296,8 @@ final class $OnEachStepSpecification$Introspection extends AbstractInitializable
   private static final int[] INDEXED_PROPERTY_INDEXES;
   
   @Override
-  public Object instantiateInternal(Object[] $startArgs) {
-    return new OnEachStepSpecification((kotlin.jvm.functions.Function1)($startArgs[0]));
+  public Object instantiateInternal(Object[] arguments) {
+    return new OnEachStepSpecification((kotlin.jvm.functions.Function1)(arguments[0]));
     
   }
 }

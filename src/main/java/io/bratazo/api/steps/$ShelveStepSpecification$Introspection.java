@@ -106,7 +106,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
       ),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {
-                $micronaut_load_class_value_0()
+                loadPositiveOrZeroDurationValidatorClassValue()
                 })), (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[] {
                 "io.bratazo.api.constraints.PositiveOrZeroDuration"
                 })), Boolean.FALSE, Boolean.TRUE), null),
@@ -167,7 +167,7 @@ final class $ShelveStepSpecification$Introspection extends AbstractInitializable
       6
       };
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
     try {
       return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
     } catch (Throwable e) {
