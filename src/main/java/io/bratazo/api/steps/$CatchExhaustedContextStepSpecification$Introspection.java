@@ -38,91 +38,91 @@ final class $CatchExhaustedContextStepSpecification$Introspection extends Abstra
         super(CatchExhaustedContextStepSpecification.class, $CatchExhaustedContextStepSpecification$IntrospectionRef.$ANNOTATION_METADATA, null, constructorArguments, propertiesReferences, null);
     }
     
-    protected final Object dispatchOne(final int n, final Object o, final Object o2) {
-        switch (n) {
+    protected final Object dispatchOne(final int index, final Object target, final Object value) {
+        switch (index) {
             case 2: {
-                return ((CatchExhaustedContextStepSpecification)o).getName();
+                return ((CatchExhaustedContextStepSpecification)target).getName();
             }
             case 3: {
-                ((CatchExhaustedContextStepSpecification)o).setName((String)o2);
+                ((CatchExhaustedContextStepSpecification)target).setName((String)value);
                 return null;
             }
             case 4: {
-                return ((CatchExhaustedContextStepSpecification)o).getScenario();
+                return ((CatchExhaustedContextStepSpecification)target).getScenario();
             }
             case 5: {
-                ((CatchExhaustedContextStepSpecification)o).setScenario((StepSpecificationRegistry)o2);
+                ((CatchExhaustedContextStepSpecification)target).setScenario((StepSpecificationRegistry)value);
                 return null;
             }
             case 6: {
-                return ((CatchExhaustedContextStepSpecification)o).getDirectedAcyclicGraphName();
+                return ((CatchExhaustedContextStepSpecification)target).getDirectedAcyclicGraphName();
             }
             case 7: {
-                ((CatchExhaustedContextStepSpecification)o).setDirectedAcyclicGraphName((String)o2);
+                ((CatchExhaustedContextStepSpecification)target).setDirectedAcyclicGraphName((String)value);
                 return null;
             }
             case 8: {
-                return ((CatchExhaustedContextStepSpecification)o).getTimeout();
+                return ((CatchExhaustedContextStepSpecification)target).getTimeout();
             }
             case 9: {
-                ((CatchExhaustedContextStepSpecification)o).setTimeout((Duration)o2);
+                ((CatchExhaustedContextStepSpecification)target).setTimeout((Duration)value);
                 return null;
             }
             case 10: {
-                return ((CatchExhaustedContextStepSpecification)o).getIterations();
+                return ((CatchExhaustedContextStepSpecification)target).getIterations();
             }
             case 11: {
-                ((CatchExhaustedContextStepSpecification)o).setIterations((long)o2);
+                ((CatchExhaustedContextStepSpecification)target).setIterations((long)value);
                 return null;
             }
             case 12: {
-                return ((CatchExhaustedContextStepSpecification)o).getIterationPeriods();
+                return ((CatchExhaustedContextStepSpecification)target).getIterationPeriods();
             }
             case 13: {
-                ((CatchExhaustedContextStepSpecification)o).setIterationPeriods((Duration)o2);
+                ((CatchExhaustedContextStepSpecification)target).setIterationPeriods((Duration)value);
                 return null;
             }
             case 14: {
-                return ((CatchExhaustedContextStepSpecification)o).getStopIterationsOnError();
+                return ((CatchExhaustedContextStepSpecification)target).getStopIterationsOnError();
             }
             case 15: {
-                ((CatchExhaustedContextStepSpecification)o).setStopIterationsOnError((boolean)o2);
+                ((CatchExhaustedContextStepSpecification)target).setStopIterationsOnError((boolean)value);
                 return null;
             }
             case 16: {
-                return ((CatchExhaustedContextStepSpecification)o).getRetryPolicy();
+                return ((CatchExhaustedContextStepSpecification)target).getRetryPolicy();
             }
             case 17: {
-                ((CatchExhaustedContextStepSpecification)o).setRetryPolicy((RetryPolicy)o2);
+                ((CatchExhaustedContextStepSpecification)target).setRetryPolicy((RetryPolicy)value);
                 return null;
             }
             case 18: {
-                return ((CatchExhaustedContextStepSpecification)o).getNextSteps();
+                return ((CatchExhaustedContextStepSpecification)target).getNextSteps();
             }
             case 19: {
                 throw new UnsupportedOperationException("Cannot mutate property [nextSteps] that is not mutable via a setter method or constructor argument for type: io.bratazo.api.steps.CatchExhaustedContextStepSpecification");
             }
             case 20: {
-                return ((CatchExhaustedContextStepSpecification)o).getReporting();
+                return ((CatchExhaustedContextStepSpecification)target).getReporting();
             }
             case 21: {
-                ((CatchExhaustedContextStepSpecification)o).setReporting((StepReportingSpecification)o2);
+                ((CatchExhaustedContextStepSpecification)target).setReporting((StepReportingSpecification)value);
                 return null;
             }
             case 22: {
-                return ((CatchExhaustedContextStepSpecification)o).getTags();
+                return ((CatchExhaustedContextStepSpecification)target).getTags();
             }
             case 23: {
-                ((CatchExhaustedContextStepSpecification)o).setTags((Map)o2);
+                ((CatchExhaustedContextStepSpecification)target).setTags((Map)value);
                 return null;
             }
             case 0: {
-                return ((CatchExhaustedContextStepSpecification)o).getBlock();
+                return ((CatchExhaustedContextStepSpecification)target).getBlock();
             }
             case 1: {
                 // The block is only settable through the constructor, so a copy is built with the new value.
-                final CatchExhaustedContextStepSpecification catchExhaustedContextStepSpecification = (CatchExhaustedContextStepSpecification)o;
-                final CatchExhaustedContextStepSpecification specification = new CatchExhaustedContextStepSpecification((Function2)o2);
+                final CatchExhaustedContextStepSpecification catchExhaustedContextStepSpecification = (CatchExhaustedContextStepSpecification)target;
+                final CatchExhaustedContextStepSpecification specification = new CatchExhaustedContextStepSpecification((Function2)value);
                 specification.setName(catchExhaustedContextStepSpecification.getName());
                 specification.setScenario(catchExhaustedContextStepSpecification.getScenario());
                 specification.setDirectedAcyclicGraphName(catchExhaustedContextStepSpecification.getDirectedAcyclicGraphName());
@@ -136,7 +136,7 @@ final class $CatchExhaustedContextStepSpecification$Introspection extends Abstra
                 return specification;
             }
             default: {
-                throw unknownDispatchAtIndexException(n);
+                throw unknownDispatchAtIndexException(index);
             }
         }
     }
@@ -147,8 +147,8 @@ final class $CatchExhaustedContextStepSpecification$Introspection extends Abstra
         indexedPropertyIndexes = new int[] { 2, 3, 5, 6 };
     }
     
-    protected final Method getTargetMethodByIndex(final int n) {
-        switch (n) {
+    protected final Method getTargetMethodByIndex(final int index) {
+        switch (index) {
             case 0: {
                 return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "getBlock", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
@@ -216,81 +216,81 @@ final class $CatchExhaustedContextStepSpecification$Introspection extends Abstra
                 return ReflectionUtils.getRequiredMethod(CatchExhaustedContextStepSpecification.class, "setTags", new Class[] { Map.class });
             }
             default: {
-                throw unknownDispatchAtIndexException(n);
+                throw unknownDispatchAtIndexException(index);
             }
         }
     }
     
-    public final int propertyIndexOf(final String s) {
-        switch (s.hashCode()) {
+    public final int propertyIndexOf(final String name) {
+        switch (name.hashCode()) {
             case 1438131569: {
-                if (s.equals("stopIterationsOnError")) {
+                if (name.equals("stopIterationsOnError")) {
                     return 7;
                 }
                 break;
             }
             case -1346497030: {
-                if (s.equals("retryPolicy")) {
+                if (name.equals("retryPolicy")) {
                     return 8;
                 }
                 break;
             }
             case 1247471925: {
-                if (s.equals("iterationPeriods")) {
+                if (name.equals("iterationPeriods")) {
                     return 6;
                 }
                 break;
             }
             case 1206138868: {
-                if (s.equals("nextSteps")) {
+                if (name.equals("nextSteps")) {
                     return 9;
                 }
                 break;
             }
             case -353319378: {
-                if (s.equals("reporting")) {
+                if (name.equals("reporting")) {
                     return 10;
                 }
                 break;
             }
             case 3552281: {
-                if (s.equals("tags")) {
+                if (name.equals("tags")) {
                     return 11;
                 }
                 break;
             }
             case 3373707: {
-                if (s.equals("name")) {
+                if (name.equals("name")) {
                     return 1;
                 }
                 break;
             }
             case 93832333: {
-                if (s.equals("block")) {
+                if (name.equals("block")) {
                     return 0;
                 }
                 break;
             }
             case -1313911455: {
-                if (s.equals("timeout")) {
+                if (name.equals("timeout")) {
                     return 4;
                 }
                 break;
             }
             case -1751585482: {
-                if (s.equals("iterations")) {
+                if (name.equals("iterations")) {
                     return 5;
                 }
                 break;
             }
             case -775588976: {
-                if (s.equals("scenario")) {
+                if (name.equals("scenario")) {
                     return 2;
                 }
                 break;
             }
             case -1836037081: {
-                if (s.equals("directedAcyclicGraphName")) {
+                if (name.equals("directedAcyclicGraphName")) {
                     return 3;
                 }
                 break;
@@ -299,8 +299,8 @@ final class $CatchExhaustedContextStepSpecification$Introspection extends Abstra
         return -1;
     }
     
-    public final BeanProperty findIndexedProperty(final Class clazz, final String s) {
-        if (clazz.getName().equals("javax.validation.Constraint") && s == null) {
+    public final BeanProperty findIndexedProperty(final Class clazz, final String name) {
+        if (clazz.getName().equals("javax.validation.Constraint") && name == null) {
             return this.getPropertyByIndex(6);
         }
         return null;
@@ -321,7 +321,7 @@ final class $CatchExhaustedContextStepSpecification$Introspection extends Abstra
     }
     
     @Override
-    public Object instantiateInternal(final Object[] array) {
-        return new CatchExhaustedContextStepSpecification((Function2)array[0]);
+    public Object instantiateInternal(final Object[] arguments) {
+        return new CatchExhaustedContextStepSpecification((Function2)arguments[0]);
     }
 }

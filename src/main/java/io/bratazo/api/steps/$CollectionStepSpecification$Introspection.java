@@ -54,103 +54,103 @@ final class $CollectionStepSpecification$Introspection extends AbstractInitializ
     super(CollectionStepSpecification.class, $CollectionStepSpecification$IntrospectionRef.$ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
   }
 
-  protected final Object dispatchOne(int i, Object object, Object object0) {
-    switch(i) {
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch(index) {
       case 0:
-        return ((CollectionStepSpecification)object).getBatchTimeout();
+        return ((CollectionStepSpecification)target).getBatchTimeout();
       case 2:
-        return ((CollectionStepSpecification)object).getBatchSize();
+        return ((CollectionStepSpecification)target).getBatchSize();
       case 4:
-        return ((CollectionStepSpecification)object).getName();
+        return ((CollectionStepSpecification)target).getName();
       case 5:
-        ((CollectionStepSpecification)object).setName((String)object0);
+        ((CollectionStepSpecification)target).setName((String)value);
         return null;
       case 6:
-        return ((CollectionStepSpecification)object).getScenario();
+        return ((CollectionStepSpecification)target).getScenario();
       case 7:
-        ((CollectionStepSpecification)object).setScenario((StepSpecificationRegistry)object0);
+        ((CollectionStepSpecification)target).setScenario((StepSpecificationRegistry)value);
         return null;
       case 8:
-        return ((CollectionStepSpecification)object).getDirectedAcyclicGraphName();
+        return ((CollectionStepSpecification)target).getDirectedAcyclicGraphName();
       case 9:
-        ((CollectionStepSpecification)object).setDirectedAcyclicGraphName((String)object0);
+        ((CollectionStepSpecification)target).setDirectedAcyclicGraphName((String)value);
         return null;
       case 10:
-        return ((CollectionStepSpecification)object).getTimeout();
+        return ((CollectionStepSpecification)target).getTimeout();
       case 11:
-        ((CollectionStepSpecification)object).setTimeout((Duration)object0);
+        ((CollectionStepSpecification)target).setTimeout((Duration)value);
         return null;
       case 12:
-        return ((CollectionStepSpecification)object).getIterations();
+        return ((CollectionStepSpecification)target).getIterations();
       case 13:
-        ((CollectionStepSpecification)object).setIterations((Long)object0);
+        ((CollectionStepSpecification)target).setIterations((Long)value);
         return null;
       case 14:
-        return ((CollectionStepSpecification)object).getIterationPeriods();
+        return ((CollectionStepSpecification)target).getIterationPeriods();
       case 15:
-        ((CollectionStepSpecification)object).setIterationPeriods((Duration)object0);
+        ((CollectionStepSpecification)target).setIterationPeriods((Duration)value);
         return null;
       case 16:
-        return ((CollectionStepSpecification)object).getStopIterationsOnError();
+        return ((CollectionStepSpecification)target).getStopIterationsOnError();
       case 17:
-        ((CollectionStepSpecification)object).setStopIterationsOnError((Boolean)object0);
+        ((CollectionStepSpecification)target).setStopIterationsOnError((Boolean)value);
         return null;
       case 18:
-        return ((CollectionStepSpecification)object).getRetryPolicy();
+        return ((CollectionStepSpecification)target).getRetryPolicy();
       case 19:
-        ((CollectionStepSpecification)object).setRetryPolicy((RetryPolicy)object0);
+        ((CollectionStepSpecification)target).setRetryPolicy((RetryPolicy)value);
         return null;
       case 20:
-        return ((CollectionStepSpecification)object).getNextSteps();
+        return ((CollectionStepSpecification)target).getNextSteps();
       case 21:
         throw new UnsupportedOperationException("Cannot mutate property [nextSteps] that is not mutable via a setter method or constructor argument for type: io.bratazo.api.steps.CollectionStepSpecification");
       case 22:
-        return ((CollectionStepSpecification)object).getReporting();
+        return ((CollectionStepSpecification)target).getReporting();
       case 23:
-        ((CollectionStepSpecification)object).setReporting((StepReportingSpecification)object0);
+        ((CollectionStepSpecification)target).setReporting((StepReportingSpecification)value);
         return null;
       case 24:
-        return ((CollectionStepSpecification)object).getTags();
+        return ((CollectionStepSpecification)target).getTags();
       case 25:
-        ((CollectionStepSpecification)object).setTags((Map)object0);
+        ((CollectionStepSpecification)target).setTags((Map)value);
         return null;
       case 1:
         // Constructor-only property: builds a copy with the new batch timeout.
-        CollectionStepSpecification collectionStepSpecification = (CollectionStepSpecification)object;
-        CollectionStepSpecification collectionStepSpecification2 = new CollectionStepSpecification((Duration)object0, collectionStepSpecification.getBatchSize());
-        collectionStepSpecification2.setName(collectionStepSpecification.getName());
-        collectionStepSpecification2.setScenario(collectionStepSpecification.getScenario());
-        collectionStepSpecification2.setDirectedAcyclicGraphName(collectionStepSpecification.getDirectedAcyclicGraphName());
-        collectionStepSpecification2.setTimeout(collectionStepSpecification.getTimeout());
-        collectionStepSpecification2.setIterations(collectionStepSpecification.getIterations());
-        collectionStepSpecification2.setIterationPeriods(collectionStepSpecification.getIterationPeriods());
-        collectionStepSpecification2.setStopIterationsOnError(collectionStepSpecification.getStopIterationsOnError());
-        collectionStepSpecification2.setRetryPolicy(collectionStepSpecification.getRetryPolicy());
-        collectionStepSpecification2.setReporting(collectionStepSpecification.getReporting());
-        collectionStepSpecification2.setTags(collectionStepSpecification.getTags());
-        return collectionStepSpecification2;
+        CollectionStepSpecification timeoutSource = (CollectionStepSpecification)target;
+        CollectionStepSpecification timeoutCopy = new CollectionStepSpecification((Duration)value, timeoutSource.getBatchSize());
+        timeoutCopy.setName(timeoutSource.getName());
+        timeoutCopy.setScenario(timeoutSource.getScenario());
+        timeoutCopy.setDirectedAcyclicGraphName(timeoutSource.getDirectedAcyclicGraphName());
+        timeoutCopy.setTimeout(timeoutSource.getTimeout());
+        timeoutCopy.setIterations(timeoutSource.getIterations());
+        timeoutCopy.setIterationPeriods(timeoutSource.getIterationPeriods());
+        timeoutCopy.setStopIterationsOnError(timeoutSource.getStopIterationsOnError());
+        timeoutCopy.setRetryPolicy(timeoutSource.getRetryPolicy());
+        timeoutCopy.setReporting(timeoutSource.getReporting());
+        timeoutCopy.setTags(timeoutSource.getTags());
+        return timeoutCopy;
       case 3:
         // Constructor-only property: builds a copy with the new batch size.
-        CollectionStepSpecification collectionStepSpecification3 = (CollectionStepSpecification)object;
-        CollectionStepSpecification collectionStepSpecification4 = new CollectionStepSpecification(collectionStepSpecification3.getBatchTimeout(), (Integer)object0);
-        collectionStepSpecification4.setName(collectionStepSpecification3.getName());
-        collectionStepSpecification4.setScenario(collectionStepSpecification3.getScenario());
-        collectionStepSpecification4.setDirectedAcyclicGraphName(collectionStepSpecification3.getDirectedAcyclicGraphName());
-        collectionStepSpecification4.setTimeout(collectionStepSpecification3.getTimeout());
-        collectionStepSpecification4.setIterations(collectionStepSpecification3.getIterations());
-        collectionStepSpecification4.setIterationPeriods(collectionStepSpecification3.getIterationPeriods());
-        collectionStepSpecification4.setStopIterationsOnError(collectionStepSpecification3.getStopIterationsOnError());
-        collectionStepSpecification4.setRetryPolicy(collectionStepSpecification3.getRetryPolicy());
-        collectionStepSpecification4.setReporting(collectionStepSpecification3.getReporting());
-        collectionStepSpecification4.setTags(collectionStepSpecification3.getTags());
-        return collectionStepSpecification4;
+        CollectionStepSpecification sizeSource = (CollectionStepSpecification)target;
+        CollectionStepSpecification sizeCopy = new CollectionStepSpecification(sizeSource.getBatchTimeout(), (Integer)value);
+        sizeCopy.setName(sizeSource.getName());
+        sizeCopy.setScenario(sizeSource.getScenario());
+        sizeCopy.setDirectedAcyclicGraphName(sizeSource.getDirectedAcyclicGraphName());
+        sizeCopy.setTimeout(sizeSource.getTimeout());
+        sizeCopy.setIterations(sizeSource.getIterations());
+        sizeCopy.setIterationPeriods(sizeSource.getIterationPeriods());
+        sizeCopy.setStopIterationsOnError(sizeSource.getStopIterationsOnError());
+        sizeCopy.setRetryPolicy(sizeSource.getRetryPolicy());
+        sizeCopy.setReporting(sizeSource.getReporting());
+        sizeCopy.setTags(sizeSource.getTags());
+        return sizeCopy;
       default:
-        throw unknownDispatchAtIndexException(i);
+        throw unknownDispatchAtIndexException(index);
     }
   }
 
-  protected final Method getTargetMethodByIndex(int i) {
-    switch(i) {
+  protected final Method getTargetMethodByIndex(int index) {
+    switch(index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(CollectionStepSpecification.class, "getBatchTimeout", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
@@ -200,74 +200,74 @@ final class $CollectionStepSpecification$Introspection extends AbstractInitializ
       case 1:
       case 3:
       default:
-        throw unknownDispatchAtIndexException(i);
+        throw unknownDispatchAtIndexException(index);
     }
   }
 
-  public final int propertyIndexOf(String s) {
-    switch(s.hashCode()) {
+  public final int propertyIndexOf(String name) {
+    switch(name.hashCode()) {
       case -1836037081:
-        if (s.equals("directedAcyclicGraphName")) {
+        if (name.equals("directedAcyclicGraphName")) {
           return 4;
         }
         break;
       case -1751585482:
-        if (s.equals("iterations")) {
+        if (name.equals("iterations")) {
           return 6;
         }
         break;
       case -1396090681:
-        if (s.equals("batchTimeout")) {
+        if (name.equals("batchTimeout")) {
           return 0;
         }
         break;
       case -1346497030:
-        if (s.equals("retryPolicy")) {
+        if (name.equals("retryPolicy")) {
           return 9;
         }
         break;
       case -1313911455:
-        if (s.equals("timeout")) {
+        if (name.equals("timeout")) {
           return 5;
         }
         break;
       case -978846117:
-        if (s.equals("batchSize")) {
+        if (name.equals("batchSize")) {
           return 1;
         }
         break;
       case -775588976:
-        if (s.equals("scenario")) {
+        if (name.equals("scenario")) {
           return 3;
         }
         break;
       case -353319378:
-        if (s.equals("reporting")) {
+        if (name.equals("reporting")) {
           return 11;
         }
         break;
       case 3373707:
-        if (s.equals("name")) {
+        if (name.equals("name")) {
           return 2;
         }
         break;
       case 3552281:
-        if (s.equals("tags")) {
+        if (name.equals("tags")) {
           return 12;
         }
         break;
       case 1206138868:
-        if (s.equals("nextSteps")) {
+        if (name.equals("nextSteps")) {
           return 10;
         }
         break;
       case 1247471925:
-        if (s.equals("iterationPeriods")) {
+        if (name.equals("iterationPeriods")) {
           return 7;
         }
         break;
       case 1438131569:
-        if (s.equals("stopIterationsOnError")) {
+        if (name.equals("stopIterationsOnError")) {
           return 8;
         }
         break;
@@ -275,9 +275,9 @@ final class $CollectionStepSpecification$Introspection extends AbstractInitializ
     return  -1;
   }
 
-  public final BeanProperty findIndexedProperty(Class type, String s) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("javax.validation.Constraint")) {
-      if (s == null) {
+      if (name == null) {
         return getPropertyByIndex(7);
       }
     }
@@ -292,7 +292,6 @@ final class $CollectionStepSpecification$Introspection extends AbstractInitializ
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    CollectionStepSpecification bean = new CollectionStepSpecification((Duration)argumentValues[0], (Integer)argumentValues[1]);
-    return bean;
+    return new CollectionStepSpecification((Duration)argumentValues[0], (Integer)argumentValues[1]);
   }
 }

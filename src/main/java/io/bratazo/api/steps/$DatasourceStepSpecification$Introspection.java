@@ -535,89 +535,81 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
         super(DatasourceStepSpecification.class, $DatasourceStepSpecification$IntrospectionRef.$ANNOTATION_METADATA, null, constructorArguments, propertiesReferences, null);
     }
 
-    protected final Object dispatchOne(int index, Object target, Object p2) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
                 return ((DatasourceStepSpecification) target).getSpecification();
             case 1:
                 // Copies the bean with a new specification, the only constructor argument.
-                DatasourceStepSpecification temp1 = (DatasourceStepSpecification) target;
+                DatasourceStepSpecification source = (DatasourceStepSpecification) target;
                 DatasourceStepSpecification bean = new DatasourceStepSpecification(
-                    (Function1) p2
+                    (Function1) value
                 );
-                bean.setName(temp1.getName());
-                bean.setScenario(temp1.getScenario());
-                bean.setDirectedAcyclicGraphName(temp1.getDirectedAcyclicGraphName());
-                bean.setTimeout(temp1.getTimeout());
-                bean.setIterations(temp1.getIterations());
-                bean.setIterationPeriods(temp1.getIterationPeriods());
-                bean.setStopIterationsOnError(temp1.getStopIterationsOnError());
-                bean.setRetryPolicy(temp1.getRetryPolicy());
-                bean.setReporting(temp1.getReporting());
-                bean.setTags(temp1.getTags());
+                bean.setName(source.getName());
+                bean.setScenario(source.getScenario());
+                bean.setDirectedAcyclicGraphName(source.getDirectedAcyclicGraphName());
+                bean.setTimeout(source.getTimeout());
+                bean.setIterations(source.getIterations());
+                bean.setIterationPeriods(source.getIterationPeriods());
+                bean.setStopIterationsOnError(source.getStopIterationsOnError());
+                bean.setRetryPolicy(source.getRetryPolicy());
+                bean.setReporting(source.getReporting());
+                bean.setTags(source.getTags());
                 return bean;
             case 2:
                 return ((DatasourceStepSpecification) target).getName();
             case 3:
-                DatasourceStepSpecification temp2 = (DatasourceStepSpecification) target;
-                temp2.setName(
-                    (String) p2
+                ((DatasourceStepSpecification) target).setName(
+                    (String) value
                 );
                 return null;
             case 4:
                 return ((DatasourceStepSpecification) target).getScenario();
             case 5:
-                DatasourceStepSpecification temp3 = (DatasourceStepSpecification) target;
-                temp3.setScenario(
-                    (StepSpecificationRegistry) p2
+                ((DatasourceStepSpecification) target).setScenario(
+                    (StepSpecificationRegistry) value
                 );
                 return null;
             case 6:
                 return ((DatasourceStepSpecification) target).getDirectedAcyclicGraphName();
             case 7:
-                DatasourceStepSpecification temp4 = (DatasourceStepSpecification) target;
-                temp4.setDirectedAcyclicGraphName(
-                    (String) p2
+                ((DatasourceStepSpecification) target).setDirectedAcyclicGraphName(
+                    (String) value
                 );
                 return null;
             case 8:
                 return ((DatasourceStepSpecification) target).getTimeout();
             case 9:
-                DatasourceStepSpecification temp5 = (DatasourceStepSpecification) target;
-                temp5.setTimeout(
-                    (Duration) p2
+                ((DatasourceStepSpecification) target).setTimeout(
+                    (Duration) value
                 );
                 return null;
             case 10:
                 return ((DatasourceStepSpecification) target).getIterations();
             case 11:
-                DatasourceStepSpecification temp6 = (DatasourceStepSpecification) target;
-                temp6.setIterations(
-                    (Long) p2
+                ((DatasourceStepSpecification) target).setIterations(
+                    (Long) value
                 );
                 return null;
             case 12:
                 return ((DatasourceStepSpecification) target).getIterationPeriods();
             case 13:
-                DatasourceStepSpecification temp7 = (DatasourceStepSpecification) target;
-                temp7.setIterationPeriods(
-                    (Duration) p2
+                ((DatasourceStepSpecification) target).setIterationPeriods(
+                    (Duration) value
                 );
                 return null;
             case 14:
                 return ((DatasourceStepSpecification) target).getStopIterationsOnError();
             case 15:
-                DatasourceStepSpecification temp8 = (DatasourceStepSpecification) target;
-                temp8.setStopIterationsOnError(
-                    (Boolean) p2
+                ((DatasourceStepSpecification) target).setStopIterationsOnError(
+                    (Boolean) value
                 );
                 return null;
             case 16:
                 return ((DatasourceStepSpecification) target).getRetryPolicy();
             case 17:
-                DatasourceStepSpecification temp9 = (DatasourceStepSpecification) target;
-                temp9.setRetryPolicy(
-                    (RetryPolicy) p2
+                ((DatasourceStepSpecification) target).setRetryPolicy(
+                    (RetryPolicy) value
                 );
                 return null;
             case 18:
@@ -627,17 +619,15 @@ final class $DatasourceStepSpecification$Introspection extends AbstractInitializ
             case 20:
                 return ((DatasourceStepSpecification) target).getReporting();
             case 21:
-                DatasourceStepSpecification temp10 = (DatasourceStepSpecification) target;
-                temp10.setReporting(
-                    (StepReportingSpecification) p2
+                ((DatasourceStepSpecification) target).setReporting(
+                    (StepReportingSpecification) value
                 );
                 return null;
             case 22:
                 return ((DatasourceStepSpecification) target).getTags();
             case 23:
-                DatasourceStepSpecification temp11 = (DatasourceStepSpecification) target;
-                temp11.setTags(
-                    (Map) p2
+                ((DatasourceStepSpecification) target).setTags(
+                    (Map) value
                 );
                 return null;
         }

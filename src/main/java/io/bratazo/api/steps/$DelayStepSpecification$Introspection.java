@@ -75,9 +75,9 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
             (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveDuration", Collections.emptyMap(),
                 "javax.annotation.Nonnull", Collections.emptyMap()),
             (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { $micronaut_load_class_value_0() })),
+                AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { loadPositiveDurationValidatorClassValue() })),
                 (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-            AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { $micronaut_load_class_value_0() })),
+            AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { loadPositiveDurationValidatorClassValue() })),
                 (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveDuration", Collections.emptyMap(),
             "javax.annotation.Nonnull", Collections.emptyMap()),
             (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
@@ -147,7 +147,7 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
             (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.emptyMap()),
             Collections.emptyMap(),
             (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { $micronaut_load_class_value_1() })),
+                AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] { loadPositiveOrZeroDurationValidatorClassValue() })),
                 (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.emptyMap(),
             "javax.annotation.Nonnull", Collections.emptyMap()),
             (Map) AnnotationUtil.mapOf("javax.validation.Constraint", 
@@ -183,7 +183,7 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
                 Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(String.class, "V")), 22, 23, -1, false, true)
     };
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadPositiveDurationValidatorClassValue() {
         try {
             return new AnnotationClassValue(PositiveDurationValidator.class);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
         try {
             return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
         } catch (Throwable e) {
@@ -214,19 +214,19 @@ final class $DelayStepSpecification$Introspection extends AbstractInitializableB
 
             case 1:
                 // copy with a new duration, passed to the constructor (public)
-                DelayStepSpecification aValue = (DelayStepSpecification) target;
-                DelayStepSpecification newValue = new DelayStepSpecification((Duration) arg);
-                newValue.setName(aValue.getName());
-                newValue.setScenario(aValue.getScenario());
-                newValue.setDirectedAcyclicGraphName(aValue.getDirectedAcyclicGraphName());
-                newValue.setTimeout(aValue.getTimeout());
-                newValue.setIterations(aValue.getIterations());
-                newValue.setIterationPeriods(aValue.getIterationPeriods());
-                newValue.setStopIterationsOnError(aValue.getStopIterationsOnError());
-                newValue.setRetryPolicy(aValue.getRetryPolicy());
-                newValue.setReporting(aValue.getReporting());
-                newValue.setTags(aValue.getTags());
-                return newValue;
+                DelayStepSpecification source = (DelayStepSpecification) target;
+                DelayStepSpecification copy = new DelayStepSpecification((Duration) arg);
+                copy.setName(source.getName());
+                copy.setScenario(source.getScenario());
+                copy.setDirectedAcyclicGraphName(source.getDirectedAcyclicGraphName());
+                copy.setTimeout(source.getTimeout());
+                copy.setIterations(source.getIterations());
+                copy.setIterationPeriods(source.getIterationPeriods());
+                copy.setStopIterationsOnError(source.getStopIterationsOnError());
+                copy.setRetryPolicy(source.getRetryPolicy());
+                copy.setReporting(source.getReporting());
+                copy.setTags(source.getTags());
+                return copy;
 
             case 2:
                 // getter name (public)

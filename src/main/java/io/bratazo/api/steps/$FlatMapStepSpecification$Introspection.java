@@ -231,85 +231,85 @@ final class $FlatMapStepSpecification$Introspection extends AbstractInitializabl
     }
 
     @Override
-    protected final Object dispatchOne(int index, Object target0, Object value1) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((FlatMapStepSpecification)target0).getBlock();
+                return ((FlatMapStepSpecification)target).getBlock();
             case 1:
-                FlatMapStepSpecification target1 = ((FlatMapStepSpecification)target0);
-                FlatMapStepSpecification res1 = new FlatMapStepSpecification((Function1)value1);res1.setName(target1.getName());
+                FlatMapStepSpecification source = ((FlatMapStepSpecification)target);
+                FlatMapStepSpecification copy = new FlatMapStepSpecification((Function1)value);copy.setName(source.getName());
                 
-                res1.setScenario(target1.getScenario());
+                copy.setScenario(source.getScenario());
                 
-                res1.setDirectedAcyclicGraphName(target1.getDirectedAcyclicGraphName());
+                copy.setDirectedAcyclicGraphName(source.getDirectedAcyclicGraphName());
                 
-                res1.setTimeout(target1.getTimeout());
+                copy.setTimeout(source.getTimeout());
                 
-                res1.setIterations(target1.getIterations());
+                copy.setIterations(source.getIterations());
                 
-                res1.setIterationPeriods(target1.getIterationPeriods());
+                copy.setIterationPeriods(source.getIterationPeriods());
                 
-                res1.setStopIterationsOnError(target1.getStopIterationsOnError());
+                copy.setStopIterationsOnError(source.getStopIterationsOnError());
                 
-                res1.setRetryPolicy(target1.getRetryPolicy());
+                copy.setRetryPolicy(source.getRetryPolicy());
                 
-                res1.setReporting(target1.getReporting());
+                copy.setReporting(source.getReporting());
                 
-                res1.setTags(target1.getTags());
-                return res1;
+                copy.setTags(source.getTags());
+                return copy;
             case 2:
-                return ((FlatMapStepSpecification)target0).getName();
+                return ((FlatMapStepSpecification)target).getName();
             case 3:
-                ((FlatMapStepSpecification)target0).setName((String)value1);
+                ((FlatMapStepSpecification)target).setName((String)value);
                 return null;
             case 4:
-                return ((FlatMapStepSpecification)target0).getScenario();
+                return ((FlatMapStepSpecification)target).getScenario();
             case 5:
-                ((FlatMapStepSpecification)target0).setScenario((StepSpecificationRegistry)value1);
+                ((FlatMapStepSpecification)target).setScenario((StepSpecificationRegistry)value);
                 return null;
             case 6:
-                return ((FlatMapStepSpecification)target0).getDirectedAcyclicGraphName();
+                return ((FlatMapStepSpecification)target).getDirectedAcyclicGraphName();
             case 7:
-                ((FlatMapStepSpecification)target0).setDirectedAcyclicGraphName((String)value1);
+                ((FlatMapStepSpecification)target).setDirectedAcyclicGraphName((String)value);
                 return null;
             case 8:
-                return ((FlatMapStepSpecification)target0).getTimeout();
+                return ((FlatMapStepSpecification)target).getTimeout();
             case 9:
-                ((FlatMapStepSpecification)target0).setTimeout((Duration)value1);
+                ((FlatMapStepSpecification)target).setTimeout((Duration)value);
                 return null;
             case 10:
-                return ((FlatMapStepSpecification)target0).getIterations();
+                return ((FlatMapStepSpecification)target).getIterations();
             case 11:
-                ((FlatMapStepSpecification)target0).setIterations((long)value1);
+                ((FlatMapStepSpecification)target).setIterations((long)value);
                 return null;
             case 12:
-                return ((FlatMapStepSpecification)target0).getIterationPeriods();
+                return ((FlatMapStepSpecification)target).getIterationPeriods();
             case 13:
-                ((FlatMapStepSpecification)target0).setIterationPeriods((Duration)value1);
+                ((FlatMapStepSpecification)target).setIterationPeriods((Duration)value);
                 return null;
             case 14:
-                return ((FlatMapStepSpecification)target0).getStopIterationsOnError();
+                return ((FlatMapStepSpecification)target).getStopIterationsOnError();
             case 15:
-                ((FlatMapStepSpecification)target0).setStopIterationsOnError((boolean)value1);
+                ((FlatMapStepSpecification)target).setStopIterationsOnError((boolean)value);
                 return null;
             case 16:
-                return ((FlatMapStepSpecification)target0).getRetryPolicy();
+                return ((FlatMapStepSpecification)target).getRetryPolicy();
             case 17:
-                ((FlatMapStepSpecification)target0).setRetryPolicy((RetryPolicy)value1);
+                ((FlatMapStepSpecification)target).setRetryPolicy((RetryPolicy)value);
                 return null;
             case 18:
-                return ((FlatMapStepSpecification)target0).getNextSteps();
+                return ((FlatMapStepSpecification)target).getNextSteps();
             case 19:
                 throw new UnsupportedOperationException("Cannot mutate property [nextSteps] that is not mutable via a setter method or constructor argument for type: io.bratazo.api.steps.FlatMapStepSpecification");
             case 20:
-                return ((FlatMapStepSpecification)target0).getReporting();
+                return ((FlatMapStepSpecification)target).getReporting();
             case 21:
-                ((FlatMapStepSpecification)target0).setReporting((StepReportingSpecification)value1);
+                ((FlatMapStepSpecification)target).setReporting((StepReportingSpecification)value);
                 return null;
             case 22:
-                return ((FlatMapStepSpecification)target0).getTags();
+                return ((FlatMapStepSpecification)target).getTags();
             case 23:
-                ((FlatMapStepSpecification)target0).setTags((Map)value1);
+                ((FlatMapStepSpecification)target).setTags((Map)value);
                 return null;
         }
         throw unknownDispatchAtIndexException(index);

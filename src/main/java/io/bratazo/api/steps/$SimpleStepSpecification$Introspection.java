@@ -71,7 +71,7 @@ final class $SimpleStepSpecification$Introspection extends AbstractInitializable
     "javax.validation.constraints.Positive"
   })), false, true), null),10,11,-1,false,true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{
-    $micronaut_load_class_value_0()
+    loadPositiveOrZeroDurationValidatorClassValue()
   })),(Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP,"javax.annotation.Nonnull", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(new Object[]{
     "io.bratazo.api.constraints.PositiveOrZeroDuration"
   })), false, true), null),12,13,-1,false,true),
@@ -91,7 +91,7 @@ final class $SimpleStepSpecification$Introspection extends AbstractInitializable
   }),22,23,-1,false,true),
   };
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
     try {
       return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
     } catch (Throwable e) {
@@ -108,77 +108,76 @@ final class $SimpleStepSpecification$Introspection extends AbstractInitializable
   }
 
   protected final Object dispatchOne(int $index, Object $target, Object $value) {
-    SimpleStepSpecification temp = (SimpleStepSpecification) $target;
+    SimpleStepSpecification bean = (SimpleStepSpecification) $target;
     switch($index) {
       case 0:
-        return temp.getSpecification();
+        return bean.getSpecification();
       case 1:
-        SimpleStepSpecification temp2 = (SimpleStepSpecification) $target;
-        SimpleStepSpecification temp3 = new SimpleStepSpecification(($value==null?null:(Function2)$value));
-        temp3.setName(temp2.getName());
-        temp3.setScenario(temp2.getScenario());
-        temp3.setDirectedAcyclicGraphName(temp2.getDirectedAcyclicGraphName());
-        temp3.setTimeout(temp2.getTimeout());
-        temp3.setIterations(temp2.getIterations());
-        temp3.setIterationPeriods(temp2.getIterationPeriods());
-        temp3.setStopIterationsOnError(temp2.getStopIterationsOnError());
-        temp3.setRetryPolicy(temp2.getRetryPolicy());
-        temp3.setReporting(temp2.getReporting());
-        temp3.setTags(temp2.getTags());
-        return temp3;
+        SimpleStepSpecification copy = new SimpleStepSpecification((Function2)$value);
+        copy.setName(bean.getName());
+        copy.setScenario(bean.getScenario());
+        copy.setDirectedAcyclicGraphName(bean.getDirectedAcyclicGraphName());
+        copy.setTimeout(bean.getTimeout());
+        copy.setIterations(bean.getIterations());
+        copy.setIterationPeriods(bean.getIterationPeriods());
+        copy.setStopIterationsOnError(bean.getStopIterationsOnError());
+        copy.setRetryPolicy(bean.getRetryPolicy());
+        copy.setReporting(bean.getReporting());
+        copy.setTags(bean.getTags());
+        return copy;
       case 2:
-        return temp.getName();
+        return bean.getName();
       case 3:
-        temp.setName(($value==null?null:(String)$value));
+        bean.setName((String)$value);
         return null;
       case 4:
-        return temp.getScenario();
+        return bean.getScenario();
       case 5:
-        temp.setScenario(($value==null?null:(StepSpecificationRegistry)$value));
+        bean.setScenario((StepSpecificationRegistry)$value);
         return null;
       case 6:
-        return temp.getDirectedAcyclicGraphName();
+        return bean.getDirectedAcyclicGraphName();
       case 7:
-        temp.setDirectedAcyclicGraphName(($value==null?null:(String)$value));
+        bean.setDirectedAcyclicGraphName((String)$value);
         return null;
       case 8:
-        return temp.getTimeout();
+        return bean.getTimeout();
       case 9:
-        temp.setTimeout(($value==null?null:(Duration)$value));
+        bean.setTimeout((Duration)$value);
         return null;
       case 10:
-        return temp.getIterations();
+        return bean.getIterations();
       case 11:
-        temp.setIterations(($value==null?null:(Long)$value));
+        bean.setIterations((Long)$value);
         return null;
       case 12:
-        return temp.getIterationPeriods();
+        return bean.getIterationPeriods();
       case 13:
-        temp.setIterationPeriods(($value==null?null:(Duration)$value));
+        bean.setIterationPeriods((Duration)$value);
         return null;
       case 14:
-        return temp.getStopIterationsOnError();
+        return bean.getStopIterationsOnError();
       case 15:
-        temp.setStopIterationsOnError((Boolean)$value);
+        bean.setStopIterationsOnError((Boolean)$value);
         return null;
       case 16:
-        return temp.getRetryPolicy();
+        return bean.getRetryPolicy();
       case 17:
-        temp.setRetryPolicy(($value==null?null:(RetryPolicy)$value));
+        bean.setRetryPolicy((RetryPolicy)$value);
         return null;
       case 18:
-        return temp.getNextSteps();
+        return bean.getNextSteps();
       case 19:
         throw new UnsupportedOperationException("Cannot mutate property [nextSteps] that is not mutable via a setter method or constructor argument for type: io.bratazo.api.steps.SimpleStepSpecification");
       case 20:
-        return temp.getReporting();
+        return bean.getReporting();
       case 21:
-        temp.setReporting(($value==null?null:(StepReportingSpecification)$value));
+        bean.setReporting((StepReportingSpecification)$value);
         return null;
       case 22:
-        return temp.getTags();
+        return bean.getTags();
       case 23:
-        temp.setTags(($value==null?null:(Map)$value));
+        bean.setTags((Map)$value);
         return null;
       default:
         throw unknownDispatchAtIndexException($index);

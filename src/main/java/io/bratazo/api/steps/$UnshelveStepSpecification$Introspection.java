@@ -89,7 +89,7 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "iterationPeriods", new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {$micronaut_load_class_value_0()})),
+            (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {loadPositiveOrZeroDurationValidatorClassValue()})),
             (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP),
             (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("io.bratazo.api.constraints.PositiveOrZeroDuration")), false, true
         ), null), 16, 17, -1, false, true),
@@ -134,101 +134,101 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
         super(UnshelveStepSpecification.class, $UnshelveStepSpecification$IntrospectionRef.$ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
         try {
             return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
         } catch (Throwable e) { return new AnnotationClassValue("io.bratazo.api.constraints.PositiveOrZeroDurationValidator"); }
     }
 
-    protected final Object dispatchOne(int i1, Object target, Object arg1) {
-        switch(i1) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch(index) {
         case 0:
             return ((UnshelveStepSpecification)target).getNames();
         case 1:
-            UnshelveStepSpecification builderTarget2 = (UnshelveStepSpecification)target;
-            UnshelveStepSpecification unshelveStepSpecification = new UnshelveStepSpecification((List)arg1, builderTarget2.getDelete(), builderTarget2.getSingular());
-            unshelveStepSpecification.setName(builderTarget2.getName());
-            unshelveStepSpecification.setScenario(builderTarget2.getScenario());
-            unshelveStepSpecification.setDirectedAcyclicGraphName(builderTarget2.getDirectedAcyclicGraphName());
-            unshelveStepSpecification.setTimeout(builderTarget2.getTimeout());
-            unshelveStepSpecification.setIterations(builderTarget2.getIterations());
-            unshelveStepSpecification.setIterationPeriods(builderTarget2.getIterationPeriods());
-            unshelveStepSpecification.setStopIterationsOnError(builderTarget2.getStopIterationsOnError());
-            unshelveStepSpecification.setRetryPolicy(builderTarget2.getRetryPolicy());
-            unshelveStepSpecification.setReporting(builderTarget2.getReporting());
-            unshelveStepSpecification.setTags(builderTarget2.getTags());
-            return unshelveStepSpecification;
+            UnshelveStepSpecification namesSource = (UnshelveStepSpecification)target;
+            UnshelveStepSpecification namesCopy = new UnshelveStepSpecification((List)value, namesSource.getDelete(), namesSource.getSingular());
+            namesCopy.setName(namesSource.getName());
+            namesCopy.setScenario(namesSource.getScenario());
+            namesCopy.setDirectedAcyclicGraphName(namesSource.getDirectedAcyclicGraphName());
+            namesCopy.setTimeout(namesSource.getTimeout());
+            namesCopy.setIterations(namesSource.getIterations());
+            namesCopy.setIterationPeriods(namesSource.getIterationPeriods());
+            namesCopy.setStopIterationsOnError(namesSource.getStopIterationsOnError());
+            namesCopy.setRetryPolicy(namesSource.getRetryPolicy());
+            namesCopy.setReporting(namesSource.getReporting());
+            namesCopy.setTags(namesSource.getTags());
+            return namesCopy;
         case 2:
             return ((UnshelveStepSpecification)target).getDelete();
         case 3:
-            UnshelveStepSpecification builderTarget5 = (UnshelveStepSpecification)target;
-            UnshelveStepSpecification unshelveStepSpecification2 = new UnshelveStepSpecification(builderTarget5.getNames(), (Boolean)arg1, builderTarget5.getSingular());
-            unshelveStepSpecification2.setName(builderTarget5.getName());
-            unshelveStepSpecification2.setScenario(builderTarget5.getScenario());
-            unshelveStepSpecification2.setDirectedAcyclicGraphName(builderTarget5.getDirectedAcyclicGraphName());
-            unshelveStepSpecification2.setTimeout(builderTarget5.getTimeout());
-            unshelveStepSpecification2.setIterations(builderTarget5.getIterations());
-            unshelveStepSpecification2.setIterationPeriods(builderTarget5.getIterationPeriods());
-            unshelveStepSpecification2.setStopIterationsOnError(builderTarget5.getStopIterationsOnError());
-            unshelveStepSpecification2.setRetryPolicy(builderTarget5.getRetryPolicy());
-            unshelveStepSpecification2.setReporting(builderTarget5.getReporting());
-            unshelveStepSpecification2.setTags(builderTarget5.getTags());
-            return unshelveStepSpecification2;
+            UnshelveStepSpecification deleteSource = (UnshelveStepSpecification)target;
+            UnshelveStepSpecification deleteCopy = new UnshelveStepSpecification(deleteSource.getNames(), (Boolean)value, deleteSource.getSingular());
+            deleteCopy.setName(deleteSource.getName());
+            deleteCopy.setScenario(deleteSource.getScenario());
+            deleteCopy.setDirectedAcyclicGraphName(deleteSource.getDirectedAcyclicGraphName());
+            deleteCopy.setTimeout(deleteSource.getTimeout());
+            deleteCopy.setIterations(deleteSource.getIterations());
+            deleteCopy.setIterationPeriods(deleteSource.getIterationPeriods());
+            deleteCopy.setStopIterationsOnError(deleteSource.getStopIterationsOnError());
+            deleteCopy.setRetryPolicy(deleteSource.getRetryPolicy());
+            deleteCopy.setReporting(deleteSource.getReporting());
+            deleteCopy.setTags(deleteSource.getTags());
+            return deleteCopy;
         case 4:
             return ((UnshelveStepSpecification)target).getSingular();
         case 5:
-            UnshelveStepSpecification builderTarget8 = (UnshelveStepSpecification)target;
-            UnshelveStepSpecification unshelveStepSpecification3 = new UnshelveStepSpecification(builderTarget8.getNames(), builderTarget8.getDelete(), (Boolean)arg1);
-            unshelveStepSpecification3.setName(builderTarget8.getName());
-            unshelveStepSpecification3.setScenario(builderTarget8.getScenario());
-            unshelveStepSpecification3.setDirectedAcyclicGraphName(builderTarget8.getDirectedAcyclicGraphName());
-            unshelveStepSpecification3.setTimeout(builderTarget8.getTimeout());
-            unshelveStepSpecification3.setIterations(builderTarget8.getIterations());
-            unshelveStepSpecification3.setIterationPeriods(builderTarget8.getIterationPeriods());
-            unshelveStepSpecification3.setStopIterationsOnError(builderTarget8.getStopIterationsOnError());
-            unshelveStepSpecification3.setRetryPolicy(builderTarget8.getRetryPolicy());
-            unshelveStepSpecification3.setReporting(builderTarget8.getReporting());
-            unshelveStepSpecification3.setTags(builderTarget8.getTags());
-            return unshelveStepSpecification3;
+            UnshelveStepSpecification singularSource = (UnshelveStepSpecification)target;
+            UnshelveStepSpecification singularCopy = new UnshelveStepSpecification(singularSource.getNames(), singularSource.getDelete(), (Boolean)value);
+            singularCopy.setName(singularSource.getName());
+            singularCopy.setScenario(singularSource.getScenario());
+            singularCopy.setDirectedAcyclicGraphName(singularSource.getDirectedAcyclicGraphName());
+            singularCopy.setTimeout(singularSource.getTimeout());
+            singularCopy.setIterations(singularSource.getIterations());
+            singularCopy.setIterationPeriods(singularSource.getIterationPeriods());
+            singularCopy.setStopIterationsOnError(singularSource.getStopIterationsOnError());
+            singularCopy.setRetryPolicy(singularSource.getRetryPolicy());
+            singularCopy.setReporting(singularSource.getReporting());
+            singularCopy.setTags(singularSource.getTags());
+            return singularCopy;
         case 6:
             return ((UnshelveStepSpecification)target).getName();
         case 7:
-            ((UnshelveStepSpecification)target).setName((String)arg1);
+            ((UnshelveStepSpecification)target).setName((String)value);
             return null;
         case 8:
             return ((UnshelveStepSpecification)target).getScenario();
         case 9:
-            ((UnshelveStepSpecification)target).setScenario((StepSpecificationRegistry)arg1);
+            ((UnshelveStepSpecification)target).setScenario((StepSpecificationRegistry)value);
             return null;
         case 10:
             return ((UnshelveStepSpecification)target).getDirectedAcyclicGraphName();
         case 11:
-            ((UnshelveStepSpecification)target).setDirectedAcyclicGraphName((String)arg1);
+            ((UnshelveStepSpecification)target).setDirectedAcyclicGraphName((String)value);
             return null;
         case 12:
             return ((UnshelveStepSpecification)target).getTimeout();
         case 13:
-            ((UnshelveStepSpecification)target).setTimeout((Duration)arg1);
+            ((UnshelveStepSpecification)target).setTimeout((Duration)value);
             return null;
         case 14:
             return ((UnshelveStepSpecification)target).getIterations();
         case 15:
-            ((UnshelveStepSpecification)target).setIterations((Long)arg1);
+            ((UnshelveStepSpecification)target).setIterations((Long)value);
             return null;
         case 16:
             return ((UnshelveStepSpecification)target).getIterationPeriods();
         case 17:
-            ((UnshelveStepSpecification)target).setIterationPeriods((Duration)arg1);
+            ((UnshelveStepSpecification)target).setIterationPeriods((Duration)value);
             return null;
         case 18:
             return ((UnshelveStepSpecification)target).getStopIterationsOnError();
         case 19:
-            ((UnshelveStepSpecification)target).setStopIterationsOnError((Boolean)arg1);
+            ((UnshelveStepSpecification)target).setStopIterationsOnError((Boolean)value);
             return null;
         case 20:
             return ((UnshelveStepSpecification)target).getRetryPolicy();
         case 21:
-            ((UnshelveStepSpecification)target).setRetryPolicy((RetryPolicy)arg1);
+            ((UnshelveStepSpecification)target).setRetryPolicy((RetryPolicy)value);
             return null;
         case 22:
             return ((UnshelveStepSpecification)target).getNextSteps();
@@ -237,19 +237,19 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
         case 24:
             return ((UnshelveStepSpecification)target).getReporting();
         case 25:
-            ((UnshelveStepSpecification)target).setReporting((StepReportingSpecification)arg1);
+            ((UnshelveStepSpecification)target).setReporting((StepReportingSpecification)value);
             return null;
         case 26:
             return ((UnshelveStepSpecification)target).getTags();
         case 27:
-            ((UnshelveStepSpecification)target).setTags((java.util.Map)arg1);
+            ((UnshelveStepSpecification)target).setTags((java.util.Map)value);
             return null;
         }
-        throw unknownDispatchAtIndexException(i1);
+        throw unknownDispatchAtIndexException(index);
     }
 
-    protected final Method getTargetMethodByIndex(int i1) {
-        switch (i1) {
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
         case 0:
             return ReflectionUtils.getRequiredMethod(UnshelveStepSpecification.class, "getNames", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 2:
@@ -299,7 +299,7 @@ final class $UnshelveStepSpecification$Introspection extends AbstractInitializab
         case 27:
             return ReflectionUtils.getRequiredMethod(UnshelveStepSpecification.class, "setTags", java.util.Map.class);
         }
-        throw unknownDispatchAtIndexException(i1);
+        throw unknownDispatchAtIndexException(index);
     }
 
     private static final int[] INDEX_1 = new int[] {

@@ -95,7 +95,7 @@ final class $ZipLastStepSpecification$Introspection extends AbstractInitializabl
                         new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
                                 Collections.EMPTY_MAP,
                                 (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                                        AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{$micronaut_load_class_value_0()})),
+                                        AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[]{loadPositiveOrZeroDurationValidatorClassValue()})),
                                 (Map) AnnotationUtil.mapOf("io.bratazo.api.constraints.PositiveOrZeroDuration", Collections.EMPTY_MAP,
                                         "javax.annotation.Nonnull", Collections.EMPTY_MAP),
                                 (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
@@ -133,7 +133,7 @@ final class $ZipLastStepSpecification$Introspection extends AbstractInitializabl
     private final static int[] indexedPropertyIndexes = new int[]{2, 3, 5, 6};
 
     // Falls back to the class name when the validator class cannot be loaded.
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadPositiveOrZeroDurationValidatorClassValue() {
         try {
             return new AnnotationClassValue(PositiveOrZeroDurationValidator.class);
         } catch (Throwable e) {
@@ -150,7 +150,7 @@ final class $ZipLastStepSpecification$Introspection extends AbstractInitializabl
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
             case 0: return ((ZipLastStepSpecification) target).getSecondaryStepName();
-            case 1: { ZipLastStepSpecification instance1 = ((ZipLastStepSpecification) target);ZipLastStepSpecification instance = new ZipLastStepSpecification<>((java.lang.String) value);instance.setName(instance1.getName());instance.setScenario(instance1.getScenario());instance.setDirectedAcyclicGraphName(instance1.getDirectedAcyclicGraphName());instance.setTimeout(instance1.getTimeout());instance.setIterations(instance1.getIterations());instance.setIterationPeriods(instance1.getIterationPeriods());instance.setStopIterationsOnError(instance1.getStopIterationsOnError());instance.setRetryPolicy(instance1.getRetryPolicy());instance.setReporting(instance1.getReporting());instance.setTags(instance1.getTags());return instance; }
+            case 1: { ZipLastStepSpecification source = ((ZipLastStepSpecification) target);ZipLastStepSpecification copy = new ZipLastStepSpecification<>((java.lang.String) value);copy.setName(source.getName());copy.setScenario(source.getScenario());copy.setDirectedAcyclicGraphName(source.getDirectedAcyclicGraphName());copy.setTimeout(source.getTimeout());copy.setIterations(source.getIterations());copy.setIterationPeriods(source.getIterationPeriods());copy.setStopIterationsOnError(source.getStopIterationsOnError());copy.setRetryPolicy(source.getRetryPolicy());copy.setReporting(source.getReporting());copy.setTags(source.getTags());return copy; }
             case 2: return ((ZipLastStepSpecification) target).getName();
             case 3: ((ZipLastStepSpecification) target).setName((java.lang.String) value); return null;
             case 4: return ((ZipLastStepSpecification) target).getScenario();
